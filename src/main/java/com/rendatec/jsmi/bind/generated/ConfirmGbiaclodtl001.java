@@ -1,0 +1,69 @@
+package com.rendatec.jsmi.bind.generated;
+
+import com.rendatec.jsmi.bind.base.BindBDA;
+import com.rendatec.jsmi.bind.base.BindBOD;
+import com.rendatec.jsmi.oag.IBOD;
+
+import java.util.Vector;
+
+/**
+ * Message whose only accepted child is an area named "DATAAREA". addBDA ignores any other name; a
+ * matching name on another type fails the cast.
+ */
+public class ConfirmGbiaclodtl001 extends BindBOD {
+	Vector DATAAREAList = new Vector();
+
+	public ConfirmGbiaclodtl001() {
+		super();
+		listOfBDAs.addElement(DATAAREAList);
+
+	}
+
+	public ConfirmGbiaclodtl001(IBOD bod) {
+		super(bod);
+		listOfBDAs.addElement(DATAAREAList);
+
+	}
+
+	public void addBDA(BindBDA bda) {
+		if (bda.getName().equals("DATAAREA")) {
+			addDATAAREA((ConfirmGbiaclodtl001_DATAAREA) bda);
+		}
+	}
+
+	public void addDATAAREA(ConfirmGbiaclodtl001_DATAAREA newValue) {
+		setDATAAREA(newValue);
+	}
+
+	public ConfirmGbiaclodtl001_DATAAREA getDATAAREA() {
+		return getDATAAREA(0);
+	}
+
+	/**
+	 * Null when index is at or past the list size, so getDATAAREA() stays null until an area is
+	 * added.
+	 */
+	public ConfirmGbiaclodtl001_DATAAREA getDATAAREA(int index) {
+		ConfirmGbiaclodtl001_DATAAREA returnThis = null;
+		if (index < DATAAREAList.size())
+			returnThis = (ConfirmGbiaclodtl001_DATAAREA) DATAAREAList
+					.elementAt(index);
+		return returnThis;
+	}
+
+	public Vector getDATAAREAList() {
+		return DATAAREAList;
+	}
+
+	public String getName() {
+		return "ConfirmGbiaclodtl001";
+	}
+
+	public void setDATAAREA(ConfirmGbiaclodtl001_DATAAREA newValue) {
+		DATAAREAList.addElement(newValue);
+	}
+
+	public void setDATAAREAList(Vector newValue) {
+		DATAAREAList = newValue;
+	}
+}

@@ -1,0 +1,93 @@
+package com.rendatec.jsmi.bind.generated;
+
+import com.rendatec.jsmi.bind.base.BindBDA;
+import com.rendatec.jsmi.bind.base.BindDDA;
+import com.rendatec.jsmi.oag.IBDA;
+
+import java.util.Vector;
+
+/**
+ * DATAAREA section whose only child list is ACCTLOOKUP; the name it reports matches what the
+ * parent's addBDA checks.
+ */
+public class GetRmsaciqrms001_DATAAREA extends BindBDA {
+	Vector ACCTLOOKUPList = new Vector();
+	
+	public GetRmsaciqrms001_DATAAREA() {
+		// listOfDDAs receives this vector itself, so appends made later are visible through it.
+		listOfDDAs.addElement(ACCTLOOKUPList);
+	
+	}
+
+	public GetRmsaciqrms001_DATAAREA(IBDA bda) {
+		super(bda);
+		listOfDDAs.addElement(ACCTLOOKUPList);
+	
+	}
+	/** 
+	 * Inserts  into ACCTLOOKUPList 
+
+	 */
+	public void addACCTLOOKUP(ACCTLOOKUP newValue) {
+		setACCTLOOKUP(newValue);
+	}
+
+	/** 
+	 * Adds a DDA  
+	 */
+	public void addDDA(BindDDA newDDA) {
+		// A DDA named "ACCTLOOKUP" must be an ACCTLOOKUP or the cast throws.
+		if (newDDA.getName().equals("ACCTLOOKUP")) addACCTLOOKUP((ACCTLOOKUP)newDDA);
+	}
+
+
+
+
+	/**
+	 * Returns the first ACCTLOOKUP
+	 */
+	public ACCTLOOKUP getACCTLOOKUP() {
+		return getACCTLOOKUP(0);
+	}
+	/**
+	 * Returns the ACCTLOOKUP at position i.
+	 * @return com.rendatec.jsmi.bind.generated.ACCTLOOKUP
+	 * @param i int
+	 */
+	public ACCTLOOKUP getACCTLOOKUP(int i) {
+		// Index at or past size gives null; a negative index throws from elementAt.
+		if (i < ACCTLOOKUPList.size()) {		
+		    return (ACCTLOOKUP)ACCTLOOKUPList.elementAt(i);
+		} else return null;
+	}
+	/**
+	 * Gets the ACCTLOOKUPList property (com.rendatec.jsmi.bind.generated.ACCTLOOKUP) value.
+	 * @return java.util.Vector
+	 * @see setACCTLOOKUPList
+	 */
+	public Vector getACCTLOOKUPList() {
+		return ACCTLOOKUPList;
+	}
+	/** 
+	 * Returns the Name attribute of the object 
+	 */
+	public String getName() {
+		return "DATAAREA";
+	}
+	/**
+	 * Appends an ACCTLOOKUP (com.rendatec.jsmi.bind.generated.ACCTLOOKUP) to ACCTLOOKUPList.
+	 * @param newValue The ACCTLOOKUP to append.
+	 * @see getACCTLOOKUPList
+	 */
+	public void setACCTLOOKUP(ACCTLOOKUP newValue) {
+		ACCTLOOKUPList.addElement(newValue);
+	}
+	/**
+	 * Sets the ACCTLOOKUPList property (com.rendatec.jsmi.bind.generated.ACCTLOOKUP) value.
+	 * @param ACCTLOOKUPList The new value for the property.
+	 * @see getACCTLOOKUPList
+	 */
+	public void setACCTLOOKUPList(Vector ACCTLOOKUPList) {
+		this.ACCTLOOKUPList = ACCTLOOKUPList;
+	}
+}

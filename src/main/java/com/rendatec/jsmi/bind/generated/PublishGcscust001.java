@@ -1,0 +1,72 @@
+package com.rendatec.jsmi.bind.generated;
+
+import com.rendatec.jsmi.bind.base.BindBDA;
+import com.rendatec.jsmi.bind.base.BindBOD;
+import com.rendatec.jsmi.oag.IBOD;
+
+import java.util.Vector;
+
+/**
+ * Message wrapper with DATAAREA as its only kind of child part; both constructors register
+ * DATAAREAList with listOfBDAs.
+ */
+public class PublishGcscust001 extends BindBOD {
+	Vector DATAAREAList = new Vector();
+
+	public PublishGcscust001() {
+		listOfBDAs.addElement(DATAAREAList);
+	}
+	
+	public PublishGcscust001(IBOD bod) {
+		super(bod);
+		listOfBDAs.addElement(DATAAREAList);
+	}
+	
+	/**
+	 * Other names are ignored; a "DATAAREA" part of another class throws ClassCastException.
+	 */
+	public void addBDA(BindBDA bda) {
+		if (bda.getName().equals("DATAAREA")) {
+			addDATAAREA((PublishGcscust001_DATAAREA)bda);
+		}
+	}
+	
+	public void addDATAAREA(PublishGcscust001_DATAAREA newValue) {
+		setDATAAREA(newValue);
+	}
+	
+	public PublishGcscust001_DATAAREA getDATAAREA() {
+		return getDATAAREA(0);
+	}
+	
+	/**
+	 * Null at or past the end; a negative index makes Vector throw.
+	 */
+	public PublishGcscust001_DATAAREA getDATAAREA(int index) {
+		if (index<DATAAREAList.size()) {
+			return (PublishGcscust001_DATAAREA)DATAAREAList.elementAt(index);
+		}
+		else {
+			return null;
+		}
+	}
+	
+	public java.util.Vector getDATAAREAList() {
+		return this.DATAAREAList;
+	}
+	
+	public String getName() {
+		return "PublishGcscust001";
+	}
+
+	/**
+	 * Appends, so getDATAAREA() still returns the first value added.
+	 */
+	public void setDATAAREA(PublishGcscust001_DATAAREA newValue) {
+		this.DATAAREAList.addElement(newValue);
+	}
+	
+	public void setDATAAREAList(java.util.Vector newValue) {
+		this.DATAAREAList = newValue;
+	}
+}

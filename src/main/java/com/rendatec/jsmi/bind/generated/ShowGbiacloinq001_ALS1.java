@@ -1,0 +1,655 @@
+package com.rendatec.jsmi.bind.generated;
+
+import com.rendatec.jsmi.bind.base.BindBDA;
+import com.rendatec.jsmi.bind.base.BindDDA;
+import com.rendatec.jsmi.oag.IBDA;
+
+import java.util.Vector;
+
+/**
+ * Binding for the ALS1 block. It keeps one Vector per record type, and the constructors register
+ * each one in listOfDDAs. Field initializers run after super() returns, so the superclass
+ * constructor never sees these Vectors.
+ */
+public class ShowGbiacloinq001_ALS1 extends BindBDA {
+ 
+    /**
+     * Fields are listed in the same order the constructors register them. A new record type needs
+     * a field here, a line in both constructors and a branch in addDDA.
+     */
+    Vector ACCTBASICList = new Vector();
+    Vector DELINQUENTList = new Vector();
+    Vector DESCBDAList = new Vector();
+    Vector FEEList = new Vector();
+    Vector FROACCTList = new Vector();
+    Vector INTERESTList = new Vector();
+    Vector LOANList = new Vector();
+    Vector NAMEADDRList = new Vector();
+    Vector PAYMENTList = new Vector();
+    Vector RATEList = new Vector();
+    
+    
+    public ShowGbiacloinq001_ALS1() {
+        super();
+        // Registers the same Vector objects the accessors read, in field order. Keep this sequence
+        // identical to the one in the IBDA constructor.
+        listOfDDAs.addElement(ACCTBASICList);
+        listOfDDAs.addElement(DELINQUENTList);
+        listOfDDAs.addElement(DESCBDAList);
+        listOfDDAs.addElement(FEEList);
+        listOfDDAs.addElement(FROACCTList);
+        listOfDDAs.addElement(INTERESTList);
+        listOfDDAs.addElement(LOANList);
+        listOfDDAs.addElement(NAMEADDRList);
+        listOfDDAs.addElement(PAYMENTList);
+        listOfDDAs.addElement(RATEList);
+    }
+    
+
+    /**
+     * Constructor for ShowGbiacloinq001_ALS1
+     */
+    public ShowGbiacloinq001_ALS1(IBDA bda) {
+        super(bda);
+        // Same registration as the no-argument constructor. It runs after super(bda), so every
+        // field already holds its Vector.
+        listOfDDAs.addElement(ACCTBASICList);
+        listOfDDAs.addElement(DELINQUENTList);
+        listOfDDAs.addElement(DESCBDAList);
+        listOfDDAs.addElement(FEEList);
+        listOfDDAs.addElement(FROACCTList);
+        listOfDDAs.addElement(INTERESTList);
+        listOfDDAs.addElement(LOANList);
+        listOfDDAs.addElement(NAMEADDRList);
+        listOfDDAs.addElement(PAYMENTList);
+        listOfDDAs.addElement(RATEList);
+    }
+
+  // BUSINESS METHODS
+       /**
+     * add Method for Vector
+     * @param newValue add ACCTBASIC to the list
+     */
+    public void addACCTBASIC(ACCTBASIC newValue) {
+        // Appends through setACCTBASIC. An earlier ACCTBASIC is never replaced, so three calls
+        // leave three elements.
+        setACCTBASIC(newValue);
+    }
+    
+       /**
+     * override addDDA will delegate call to add individual DDA.
+     * @param dda
+     */
+    public void addDDA(BindDDA dda) {
+        // Dispatch uses the exact, case-sensitive string from getName(). A name with no branch is
+        // dropped without any error. A null dda or a null name throws NullPointerException. A
+        // matching name on an object of another class throws ClassCastException.
+        if (dda.getName().equals("ACCTBASIC")) {
+            addACCTBASIC((ACCTBASIC)dda);
+        }
+        else if (dda.getName().equals("DELINQUENT")) {
+            addDELINQUENT((DELINQUENT)dda);
+        }
+        else if (dda.getName().equals("DESCBDA")) {
+            addDESCBDA((DESCBDA)dda);
+        }
+        else if (dda.getName().equals("FEE")) {
+            addFEE((FEE)dda);
+        }
+        else if (dda.getName().equals("FROACCT")) {
+            addFROACCT((FROACCT)dda);
+        }
+        else if (dda.getName().equals("INTEREST")) {
+            addINTEREST((INTEREST)dda);
+        }
+        else if (dda.getName().equals("LOAN")) {
+            addLOAN((LOAN)dda);
+        }
+        else if (dda.getName().equals("NAMEADDR")) {
+            addNAMEADDR((NAMEADDR)dda);
+        }
+        else if (dda.getName().equals("PAYMENT")) {
+            addPAYMENT((PAYMENT)dda);
+        }
+        else if (dda.getName().equals("RATE")) {
+            addRATE((RATE)dda);
+        }
+    }
+    
+    
+       /**
+     * add Method for Vector
+     * @param newValue add DELINQUENT to the list
+     */
+    public void addDELINQUENT(DELINQUENT newValue) {
+        setDELINQUENT(newValue);
+    }
+    
+       /**
+     * add Method for Vector
+     * @param newValue add DESCBDA to the list
+     */
+    public void addDESCBDA(DESCBDA newValue) {
+        setDESCBDA(newValue);
+    }
+    
+       /**
+     * add Method for Vector
+     * @param newValue add FEE to the list
+     */
+    public void addFEE(FEE newValue) {
+        setFEE(newValue);
+    }
+    
+       /**
+     * add Method for Vector
+     * @param newValue add FROACCT to the list
+     */
+    public void addFROACCT(FROACCT newValue) {
+        setFROACCT(newValue);
+    }
+    
+       /**
+     * add Method for Vector
+     * @param newValue add INTEREST to the list
+     */
+    public void addINTEREST(INTEREST newValue) {
+        setINTEREST(newValue);
+    }
+    
+       /**
+     * add Method for Vector
+     * @param newValue add LOAN to the list
+     */
+    public void addLOAN(LOAN newValue) {
+        setLOAN(newValue);
+    }
+    
+       /**
+     * add Method for Vector
+     * @param newValue add NAMEADDR to the list
+     */
+    public void addNAMEADDR(NAMEADDR newValue) {
+        setNAMEADDR(newValue);
+    }
+    
+       /**
+     * add Method for Vector
+     * @param newValue add PAYMENT to the list
+     */
+    public void addPAYMENT(PAYMENT newValue) {
+        setPAYMENT(newValue);
+    }
+    
+       /**
+     * add Method for Vector
+     * @param newValue add RATE to the list
+     */
+    public void addRATE(RATE newValue) {
+        setRATE(newValue);
+    }
+    
+
+    /**
+     * Accessor getMethod for Vector
+     * @return first element in ACCTBASIC list
+     */
+    public ACCTBASIC getACCTBASIC() {
+        // Gives null when the list is empty, the same result as a null stored at index 0.
+        return getACCTBASIC(0);
+    }
+    
+    /**
+     * Accessor getMethod for Vector
+     * @return (ACCTBASIC)ACCTBASICList.elementAt(index)
+     */
+    public ACCTBASIC getACCTBASIC(int index) {
+        // An index at or past the size gives null rather than an exception; with two elements,
+        // index 2 gives null. A negative index passes this test, and elementAt then throws
+        // ArrayIndexOutOfBoundsException.
+        if (index < ACCTBASICList.size())
+            return (ACCTBASIC)ACCTBASICList.elementAt( index );
+        else
+            return null;
+    }
+    
+    /**
+     * Accessor Method to get the Vector
+     * @return ACCTBASICList
+     */
+    
+    public Vector getACCTBASICList() {
+        // Returns the field's own Vector, not a copy. Elements added through it are seen by the
+        // get methods, and by listOfDDAs while the field still holds the registered Vector.
+        return ACCTBASICList;
+    }
+    
+    /**
+     * Accessor getMethod for Vector
+     * @return first element in DELINQUENT list
+     */
+    public DELINQUENT getDELINQUENT() {
+        // Null means no DELINQUENT was added or the first one added was null, so callers must
+        // check before use.
+        return getDELINQUENT(0);
+    }
+    
+    /**
+     * Accessor getMethod for Vector
+     * @return (DELINQUENT)DELINQUENTList.elementAt(index)
+     */
+    public DELINQUENT getDELINQUENT(int index) {
+        if (index < DELINQUENTList.size())
+            return (DELINQUENT)DELINQUENTList.elementAt( index );
+        else
+            return null;
+    }
+    
+    /**
+     * Accessor Method to get the Vector
+     * @return DELINQUENTList
+     */
+    
+    public Vector getDELINQUENTList() {
+        return DELINQUENTList;
+    }
+    
+    /**
+     * Accessor getMethod for Vector
+     * @return first element in DESCBDA list
+     */
+    public DESCBDA getDESCBDA() {
+        return getDESCBDA(0);
+    }
+    
+    /**
+     * Accessor getMethod for Vector
+     * @return (DESCBDA)DESCBDAList.elementAt(index)
+     */
+    public DESCBDA getDESCBDA(int index) {
+        if (index < DESCBDAList.size())
+            return (DESCBDA)DESCBDAList.elementAt( index );
+        else
+            return null;
+    }
+    
+    /**
+     * Accessor Method to get the Vector
+     * @return DESCBDAList
+     */
+    
+    public Vector getDESCBDAList() {
+        return DESCBDAList;
+    }
+    
+    /**
+     * Accessor getMethod for Vector
+     * @return first element in FEE list
+     */
+    public FEE getFEE() {
+        return getFEE(0);
+    }
+    
+    /**
+     * Accessor getMethod for Vector
+     * @return (FEE)FEEList.elementAt(index)
+     */
+    public FEE getFEE(int index) {
+        if (index < FEEList.size())
+            return (FEE)FEEList.elementAt( index );
+        else
+            return null;
+    }
+    
+    /**
+     * Accessor Method to get the Vector
+     * @return FEEList
+     */
+    
+    public Vector getFEEList() {
+        return FEEList;
+    }
+    
+    /**
+     * Accessor getMethod for Vector
+     * @return first element in FROACCT list
+     */
+    public FROACCT getFROACCT() {
+        return getFROACCT(0);
+    }
+    
+    /**
+     * Accessor getMethod for Vector
+     * @return (FROACCT)FROACCTList.elementAt(index)
+     */
+    public FROACCT getFROACCT(int index) {
+        if (index < FROACCTList.size())
+            return (FROACCT)FROACCTList.elementAt( index );
+        else
+            return null;
+    }
+    
+    /**
+     * Accessor Method to get the Vector
+     * @return FROACCTList
+     */
+    
+    public Vector getFROACCTList() {
+        return FROACCTList;
+    }
+    
+    /**
+     * Accessor getMethod for Vector
+     * @return first element in INTEREST list
+     */
+    public INTEREST getINTEREST() {
+        return getINTEREST(0);
+    }
+    
+    /**
+     * Accessor getMethod for Vector
+     * @return (INTEREST)INTERESTList.elementAt(index)
+     */
+    public INTEREST getINTEREST(int index) {
+        if (index < INTERESTList.size())
+            return (INTEREST)INTERESTList.elementAt( index );
+        else
+            return null;
+    }
+    
+    /**
+     * Accessor Method to get the Vector
+     * @return INTERESTList
+     */
+    
+    public Vector getINTERESTList() {
+        return INTERESTList;
+    }
+    
+    /**
+     * Accessor getMethod for Vector
+     * @return first element in LOAN list
+     */
+    public LOAN getLOAN() {
+        return getLOAN(0);
+    }
+    
+    /**
+     * Accessor getMethod for Vector
+     * @return (LOAN)LOANList.elementAt(index)
+     */
+    public LOAN getLOAN(int index) {
+        // Same bounds rule as every indexed getter here: past the end gives null, below zero
+        // throws.
+        if (index < LOANList.size())
+            return (LOAN)LOANList.elementAt( index );
+        else
+            return null;
+    }
+    
+    /**
+     * Accessor Method to get the Vector
+     * @return LOANList
+     */
+    
+    public Vector getLOANList() {
+        return LOANList;
+    }
+    
+    public String getName() {
+        // Fixed name of this block; it does not depend on what the lists contain.
+        return "ALS1";
+    }
+    
+    /**
+     * Accessor getMethod for Vector
+     * @return first element in NAMEADDR list
+     */
+    public NAMEADDR getNAMEADDR() {
+        return getNAMEADDR(0);
+    }
+    
+    /**
+     * Accessor getMethod for Vector
+     * @return (NAMEADDR)NAMEADDRList.elementAt(index)
+     */
+    public NAMEADDR getNAMEADDR(int index) {
+        if (index < NAMEADDRList.size())
+            return (NAMEADDR)NAMEADDRList.elementAt( index );
+        else
+            return null;
+    }
+    
+    /**
+     * Accessor Method to get the Vector
+     * @return NAMEADDRList
+     */
+    
+    public Vector getNAMEADDRList() {
+        return NAMEADDRList;
+    }
+    
+    /**
+     * Accessor getMethod for Vector
+     * @return first element in PAYMENT list
+     */
+    public PAYMENT getPAYMENT() {
+        return getPAYMENT(0);
+    }
+    
+    /**
+     * Accessor getMethod for Vector
+     * @return (PAYMENT)PAYMENTList.elementAt(index)
+     */
+    public PAYMENT getPAYMENT(int index) {
+        if (index < PAYMENTList.size())
+            return (PAYMENT)PAYMENTList.elementAt( index );
+        else
+            return null;
+    }
+    
+    /**
+     * Accessor Method to get the Vector
+     * @return PAYMENTList
+     */
+    
+    public Vector getPAYMENTList() {
+        return PAYMENTList;
+    }
+    
+    /**
+     * Accessor getMethod for Vector
+     * @return first element in RATE list
+     */
+    public RATE getRATE() {
+        return getRATE(0);
+    }
+    
+    /**
+     * Accessor getMethod for Vector
+     * @return (RATE)RATEList.elementAt(index)
+     */
+    public RATE getRATE(int index) {
+        if (index < RATEList.size())
+            return (RATE)RATEList.elementAt( index );
+        else
+            return null;
+    }
+    
+    /**
+     * Accessor Method to get the Vector
+     * @return RATEList
+     */
+    
+    public Vector getRATEList() {
+        return RATEList;
+    }
+    
+    /**
+     * Accessor Method for Vector
+     * @param newValue update ACCTBASICList vector
+     */
+    public void setACCTBASIC(ACCTBASIC newValue) {
+        // Despite its name, this appends rather than replaces. A null newValue is stored as an
+        // element and later reads back as null.
+        ACCTBASICList.addElement(newValue);
+    }
+    
+    /**
+     * Updates the DDA ACCTBASIC
+     * @param newValue contains ACCTBASIC data
+     */
+    public void setACCTBASICList(Vector newValue) {
+        // Only the field is reassigned. listOfDDAs still holds the Vector registered by the
+        // constructor, so afterwards the accessors and listOfDDAs see different lists unless
+        // newValue is that same Vector. A null newValue makes later calls for this type throw
+        // NullPointerException.
+        ACCTBASICList = newValue;
+    }
+    
+    /**
+     * Accessor Method for Vector
+     * @param newValue update DELINQUENTList vector
+     */
+    public void setDELINQUENT(DELINQUENT newValue) {
+        DELINQUENTList.addElement(newValue);
+    }
+    
+    /**
+     * Updates the DDA DELINQUENT
+     * @param newValue contains DELINQUENT data
+     */
+    public void setDELINQUENTList(Vector newValue) {
+        DELINQUENTList = newValue;
+    }
+    
+    /**
+     * Accessor Method for Vector
+     * @param newValue update DESCBDAList vector
+     */
+    public void setDESCBDA(DESCBDA newValue) {
+        DESCBDAList.addElement(newValue);
+    }
+    
+    /**
+     * Updates the DDA DESCBDA
+     * @param newValue contains DESCBDA data
+     */
+    public void setDESCBDAList(Vector newValue) {
+        DESCBDAList = newValue;
+    }
+    
+    /**
+     * Accessor Method for Vector
+     * @param newValue update FEEList vector
+     */
+    public void setFEE(FEE newValue) {
+        FEEList.addElement(newValue);
+    }
+    
+    /**
+     * Updates the DDA FEE
+     * @param newValue contains FEE data
+     */
+    public void setFEEList(Vector newValue) {
+        FEEList = newValue;
+    }
+    
+    /**
+     * Accessor Method for Vector
+     * @param newValue update FROACCTList vector
+     */
+    public void setFROACCT(FROACCT newValue) {
+        FROACCTList.addElement(newValue);
+    }
+    
+    /**
+     * Updates the DDA FROACCT
+     * @param newValue contains FROACCT data
+     */
+    public void setFROACCTList(Vector newValue) {
+        FROACCTList = newValue;
+    }
+    
+    /**
+     * Accessor Method for Vector
+     * @param newValue update INTERESTList vector
+     */
+    public void setINTEREST(INTEREST newValue) {
+        INTERESTList.addElement(newValue);
+    }
+    
+    /**
+     * Updates the DDA INTEREST
+     * @param newValue contains INTEREST data
+     */
+    public void setINTERESTList(Vector newValue) {
+        INTERESTList = newValue;
+    }
+    
+    /**
+     * Accessor Method for Vector
+     * @param newValue update LOANList vector
+     */
+    public void setLOAN(LOAN newValue) {
+        LOANList.addElement(newValue);
+    }
+    
+    /**
+     * Updates the DDA LOAN
+     * @param newValue contains LOAN data
+     */
+    public void setLOANList(Vector newValue) {
+        LOANList = newValue;
+    }
+    
+    /**
+     * Accessor Method for Vector
+     * @param newValue update NAMEADDRList vector
+     */
+    public void setNAMEADDR(NAMEADDR newValue) {
+        NAMEADDRList.addElement(newValue);
+    }
+    
+    /**
+     * Updates the DDA NAMEADDR
+     * @param newValue contains NAMEADDR data
+     */
+    public void setNAMEADDRList(Vector newValue) {
+        NAMEADDRList = newValue;
+    }
+    
+    /**
+     * Accessor Method for Vector
+     * @param newValue update PAYMENTList vector
+     */
+    public void setPAYMENT(PAYMENT newValue) {
+        PAYMENTList.addElement(newValue);
+    }
+    
+    /**
+     * Updates the DDA PAYMENT
+     * @param newValue contains PAYMENT data
+     */
+    public void setPAYMENTList(Vector newValue) {
+        PAYMENTList = newValue;
+    }
+    
+    /**
+     * Accessor Method for Vector
+     * @param newValue update RATEList vector
+     */
+    public void setRATE(RATE newValue) {
+        RATEList.addElement(newValue);
+    }
+    
+    /**
+     * Updates the DDA RATE
+     * @param newValue contains RATE data
+     */
+    public void setRATEList(Vector newValue) {
+        // Same rule as setACCTBASICList: listOfDDAs keeps the RATE Vector from construction.
+        RATEList = newValue;
+    }
+    
+}

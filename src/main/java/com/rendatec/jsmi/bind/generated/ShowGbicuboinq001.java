@@ -1,0 +1,117 @@
+package com.rendatec.jsmi.bind.generated;
+
+import com.rendatec.jsmi.bind.base.BindBDA;
+import com.rendatec.jsmi.bind.base.BindBOD;
+import com.rendatec.jsmi.oag.IBOD;
+
+import java.util.Vector;
+
+/**
+ * Top-level document holding only DATAAREA entries. getDATAAREA() returns the first entry, or null
+ * if there is none.
+ */
+public class ShowGbicuboinq001 extends BindBOD
+{
+	Vector DATAAREAList = new Vector();
+   /**
+    * ShowGbicuboinq001 constructor
+    */
+    public ShowGbicuboinq001()
+    {
+		// The initializer has already created DATAAREAList, so a non-null Vector is registered in
+		// listOfBDAs.
+		listOfBDAs.addElement(DATAAREAList);
+    }
+
+   /**
+    * ShowGbicuboinq001 constructor
+    */
+    public ShowGbicuboinq001(IBOD pBod)
+    {
+    	super(pBod);
+		listOfBDAs.addElement(DATAAREAList);
+    }
+
+   /**
+    * This method is to add the Bindject to the lists
+    * @param bda is the BDA Object to be added
+    */
+    public void addBDA(BindBDA bda)
+    {
+        // Every DATAAREA class shares this name, so one of another class throws ClassCastException
+        // on the cast. Other names are skipped.
+        if (bda.getName().equals("DATAAREA"))
+            addDATAAREA((ShowGbicuboinq001_DATAAREA) bda);
+    }
+
+   /**
+    * This method is to add DATAAREA
+    * @param DATAAREA1 is the object to be added
+    */
+    public void addDATAAREA(ShowGbicuboinq001_DATAAREA DATAAREA1)
+    {
+        setDATAAREA(DATAAREA1);
+   	}
+
+   /**
+    * This method is to retrieve the Bindject called DATAAREA
+    * The object retrieved by this method corresponds to the DATAAREA object
+    * at index 0 of the DATAAREAList vector.
+    * @return Bindject called DATAAREA
+    */
+    public ShowGbicuboinq001_DATAAREA getDATAAREA()
+    {
+        return getDATAAREA(0);
+    }
+
+   /**
+    * This method is to retrieve the Bindject vector called DATAAREAList
+    * @return vector called DATAAREAList
+    */
+    public Vector getDATAAREAList()
+    {
+        return this.DATAAREAList;
+    }
+
+   /**
+    * This method is to get a particular Bindject from the list as specified
+    * by the index
+    * @param pIndex is the index
+    * @return Bindject called DATAAREA
+    */
+    public ShowGbicuboinq001_DATAAREA getDATAAREA(int pIndex)
+    {
+       	if (pIndex < DATAAREAList.size())
+       		return (ShowGbicuboinq001_DATAAREA) DATAAREAList.elementAt(pIndex);
+   		else return null;
+    }
+
+   /**
+    * This method is to get the name of the Bod
+    * @return name of the Bindject
+    */
+    public String getName()
+    {
+        return "ShowGbicuboinq001";
+    }
+
+   /**
+    * This method is to add DATAAREA
+    * @param DATAAREA1 is the object to be added
+    */
+    public void setDATAAREA(ShowGbicuboinq001_DATAAREA DATAAREA1)
+    {
+        this.DATAAREAList.addElement(DATAAREA1);
+    }
+
+   /**
+    * This method is to set DATAAREAList
+    * @param pDATAAREAList the object to be assigned to DATAAREAList
+    */
+    public void setDATAAREAList(Vector pDATAAREAList)
+    {
+        DATAAREAList = pDATAAREAList;
+    }
+
+
+}

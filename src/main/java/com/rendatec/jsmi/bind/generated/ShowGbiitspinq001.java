@@ -1,0 +1,80 @@
+package com.rendatec.jsmi.bind.generated;
+
+import com.rendatec.jsmi.bind.base.BindBDA;
+import com.rendatec.jsmi.bind.base.BindBOD;
+import com.rendatec.jsmi.oag.IBOD;
+
+import java.util.Vector;
+
+/**
+ * Document with one repeating DATAAREA group, whose Vector is registered in the inherited
+ * listOfBDAs.
+ */
+public class ShowGbiitspinq001 extends BindBOD
+{
+	Vector DATAAREAList;
+	
+	public ShowGbiitspinq001()
+	{
+		super();
+		DATAAREAList = new Vector();
+		listOfBDAs.addElement( DATAAREAList );
+	}
+	public ShowGbiitspinq001( IBOD bod )
+	{
+		super( bod );
+		DATAAREAList = new Vector();
+		listOfBDAs.addElement( DATAAREAList );
+	}
+	
+	public void addBDA( BindBDA bda )
+	{
+		// Other names are ignored. A "DATAAREA" object of another class throws ClassCastException.
+		if( bda.getName().equals( "DATAAREA" ) )
+		{
+			addDATAAREA( ( ShowGbiitspinq001_DATAAREA )bda );
+		}
+	}
+	
+	public void addDATAAREA( ShowGbiitspinq001_DATAAREA newValue )
+	{
+		setDATAAREA( newValue );
+	}
+	
+	public ShowGbiitspinq001_DATAAREA getDATAAREA()
+	{
+		return getDATAAREA( 0 );
+	}
+	
+	public ShowGbiitspinq001_DATAAREA getDATAAREA( int index )
+	{
+		// An index at or past the size returns null.
+		if( index < DATAAREAList.size() )
+			return ( ( ShowGbiitspinq001_DATAAREA )DATAAREAList.elementAt( index ) );
+		
+		return null;
+	}
+	
+	public Vector getDATAAREAList()
+	{
+		return DATAAREAList;
+	}
+	
+	public String getName()
+	{
+		return "ShowGbiitspinq001";
+	}
+	
+	public void setDATAAREA( ShowGbiitspinq001_DATAAREA newValue )
+	{
+		DATAAREAList.addElement( newValue );	
+	}
+	
+	public void setDATAAREAList( Vector newValue )
+	{
+		// Replaces only the field. listOfBDAs keeps the original Vector.
+		DATAAREAList = newValue;	
+	}
+	
+
+}

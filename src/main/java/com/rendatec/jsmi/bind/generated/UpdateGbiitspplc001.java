@@ -1,0 +1,111 @@
+package com.rendatec.jsmi.bind.generated;
+
+import com.rendatec.jsmi.bind.base.BindBDA;
+import com.rendatec.jsmi.bind.base.BindBOD;
+import com.rendatec.jsmi.oag.IBOD;
+
+import java.util.Vector;
+
+/**
+ * Top-level object with a single DATAAREA list, which is registered in listOfBDAs at construction.
+ */
+public class UpdateGbiitspplc001 extends BindBOD {
+
+	Vector DATAAREAList = new Vector();
+
+			
+	/**
+	 * Constructor
+	 */
+	public UpdateGbiitspplc001() {
+		listOfBDAs.addElement(DATAAREAList);
+
+	}
+
+	/**
+	 * Constructor
+	 */
+	public UpdateGbiitspplc001(IBOD bod) {
+		super(bod);
+		listOfBDAs.addElement(DATAAREAList);
+
+	}
+
+	/**
+	 * This method is to set DATAAREA into the list.
+	 * 
+	 */
+	public void addDATAAREA(UpdateGbiitspplc001_DATAAREA newValue) {
+		setDATAAREA(newValue);
+	}
+
+	/**
+	 * This method is to set BDA into the list.
+	 */
+	public void addBDA(BindBDA bda) {
+
+		// check bda's name
+		if (bda.getName().equals("DATAAREA")) {
+			// Only a bda named exactly "DATAAREA" is kept, and other names are ignored. The object
+			// must be an UpdateGbiitspplc001_DATAAREA or the cast throws ClassCastException.
+			addDATAAREA((UpdateGbiitspplc001_DATAAREA) bda);
+		}
+
+		
+	}
+
+	/**
+	 * This method is to get DATAAREA at the first index.
+	 * 
+	 */
+	public UpdateGbiitspplc001_DATAAREA getDATAAREA() {
+		// Returns null while no DATAAREA has been added.
+		return getDATAAREA(0);
+	}
+
+	/**
+	 * This method is to get DATAAREA at defined index.
+	 * 
+	 */
+	public UpdateGbiitspplc001_DATAAREA getDATAAREA(int index) {
+		if (index < DATAAREAList.size()) {
+			return (UpdateGbiitspplc001_DATAAREA) DATAAREAList.elementAt(index);
+
+		}
+		return null;
+	}
+
+	/**
+	 * This method is to get DATAAREA list.
+	 * 
+	 */
+	public Vector getDATAAREAList() {
+		return DATAAREAList;
+	}
+
+	/**
+	 * This method is to get Object Name.
+	 * 
+	 */
+	public String getName() {
+		return "UpdateGbiitspplc001";
+	}
+
+	/**
+	 * This method is to set DATAAREA into the list.
+	 * 
+	 */
+	public void setDATAAREA(UpdateGbiitspplc001_DATAAREA newValue) {
+		DATAAREAList.addElement(newValue);
+	}
+
+	/**
+	 * This method is to set DATAAREA list.
+	 * 
+	 */
+	public void setDATAAREAList(Vector newValue) {
+		// Replacing the field does not update the Vector already registered in listOfBDAs.
+		DATAAREAList = newValue;
+	}
+
+}
