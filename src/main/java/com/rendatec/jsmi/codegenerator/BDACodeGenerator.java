@@ -151,8 +151,8 @@ public class BDACodeGenerator implements IConstants
    }
 
 	/**
-	 * Same processing as main, but here the DDA name is the sixth column and the seventh is
-	 * skipped. State lives on a fresh generator, not on this instance.
+	 * Same processing as main: column 6 is skipped and the DDA name is the seventh column.
+	 * State lives on a fresh generator, not on this instance.
 	 */
 	public void BDAGenerate(String inputFld, String outputFld, String packageFld) 
    	{
@@ -184,8 +184,8 @@ public class BDACodeGenerator implements IConstants
 					String middlePart      = token.nextToken().trim();
 					String numberPart      = token.nextToken().trim();
 					String bdaName         = token.nextToken().trim();
-					String ddaName         = token.nextToken().trim();
 					token.nextToken();    // skip the unused column
+					String ddaName         = token.nextToken().trim();
 					String BDAClassName    = prefixPart + middlePart + Utility.formatString(numberPart, 3, 2, '0') + bdaName;
 
 					if (currentBDAName.equals(""))
@@ -285,9 +285,9 @@ public class BDACodeGenerator implements IConstants
    	{
 		try
 		{
-			// The path is joined with a backslash, e.g. dir "out" and bda "X" give
-			// out\BDADescriptorX.java. An existing file is overwritten.
-			outputFile = new File(dir+BACK_SLASH+BDADespConstructor_03+bda+".java");
+			// The file is written into dir, e.g. dir "out" and bda "X" give
+			// out/BDADescriptorX.java. An existing file is overwritten.
+			outputFile = new File(dir, BDADespConstructor_03+bda+".java");
 			fileWriter = new FileWriter(outputFile);
 			printWriter = new PrintWriter (fileWriter, true);
 			
@@ -349,7 +349,7 @@ public class BDACodeGenerator implements IConstants
    	{
 		try
 		{
-			outputFile = new File(dir+BACK_SLASH+BDADespConstructor_03+bda+".java");
+			outputFile = new File(dir, BDADespConstructor_03+bda+".java");
 			fileWriter = new FileWriter(outputFile);
 			printWriter = new PrintWriter (fileWriter, true);
 			

@@ -214,8 +214,8 @@ public class BODCodeGenerator implements IConstants{
 	public void createNewBODDescriptor(String bod, String dir,String packageName) throws FileNotFoundException {
 		
 		try {
-			 // Example: dir "out" and bod "X" give "out\BODDescriptorX.java".
-			 outputFile = new File(dir+ BACK_SLASH + BODDespConstructor_03 + bod +".java");
+			 // Example: dir "out" and bod "X" give "out/BODDescriptorX.java".
+			 outputFile = new File(dir, BODDespConstructor_03 + bod +".java");
 			 fileWriter = new FileWriter(outputFile);
 			 printWriter = new PrintWriter(fileWriter, true);
 

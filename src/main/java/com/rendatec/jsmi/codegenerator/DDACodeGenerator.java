@@ -226,11 +226,10 @@ public class DDACodeGenerator {
         // with the array started; createFieldDescriptor and then completeCurrentDDADescriptor must
         // follow.
         try {
-            // The path is joined with a backslash and dir is expected without a trailing
-            // separator. An existing file of the same name is overwritten.
+            // The file is written into dir. An existing file of the same name is overwritten.
             outputFile =
                 new File(
-                    dir + BACK_SLASH + "DDADescriptor" + dda + ".java");
+                    dir, "DDADescriptor" + dda + ".java");
             fileWriter = new FileWriter(outputFile);
             // Autoflush only reacts to println, printf and format, so these write calls stay
             // buffered until completeCurrentDDADescriptor flushes.
