@@ -162,6 +162,11 @@ public void setSegmentField(IField segField, String segName, String segSubFieldV
             // replaces it rather than adding a second copy.
             dda.removeField (currentField);
         }
+        // The entry goes into the segment's QUALIFIER, which getSegmentField matches on. A SENDER
+        // is matched on its LOGICALID, which is data, so it is left as given.
+        if (!segName.equals("SENDER")) {
+            setOagSubFieldValue(segField, "QUALIFIER", segSubFieldValue);
+        }
         // Add the field
         dda.addField(segField);
    }
