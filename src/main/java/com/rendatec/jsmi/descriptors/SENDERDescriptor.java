@@ -13,7 +13,7 @@ public class SENDERDescriptor extends SegmentDescriptorBase {
                 new FieldDescriptor("COMPONENT",10,IConstants.REQUIRED_FIELD,1,' ',1,5),
                 new FieldDescriptor("TASK",10,IConstants.REQUIRED_FIELD,1,' ',1,5),
                 new FieldDescriptor("REFERENCEID",40,IConstants.REQUIRED_FIELD,1,' ',1,5),
-                new FieldDescriptor("CONFIRMATION",1,IConstants.REQUIRED_FIELD,1,' ',0,5),
+                new FieldDescriptor("CONFIRMATION",1,IConstants.REQUIRED_FIELD,1,' ',1,5),
                 new FieldDescriptor("LANGUAGE",3,IConstants.REQUIRED_FIELD,1,' ',1,5),
                 new FieldDescriptor("CODEPAGE",15,IConstants.REQUIRED_FIELD,1,'0',2,5),
                 new FieldDescriptor("AUTHID",50,IConstants.REQUIRED_FIELD,1,' ',1,5)

@@ -372,15 +372,15 @@ public class ControlArea implements IError
    public void setDateTime() throws OagException
    {
      try {
-     // hh is a 12-hour clock with no AM/PM marker. SSSS pads milliseconds to 4 digits, so the
-     // result is always 18 characters long.
-     SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddhhmmssSSSS");
+     // HH is a 24-hour clock and SSS gives three millisecond digits, so the result is always 17
+     // characters long.
+     SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddHHmmssSSS");
      Date sysdate = new Date();
      String dateTimeQualifier = formatter.format(sysdate);
      // The first 8 characters are yyyyMMdd.
      setDate(dateTimeQualifier.substring(0, 8));
-     // Characters 8 to 16 are hhmmss plus the first three millisecond digits. For example,
-     // 02:05:09.123 formats as "0205090123", so TIME becomes "020509012" + "0" = "0205090120".
+     // Characters 8 to 16 are HHmmss plus the three millisecond digits. For example,
+     // 14:05:09.123 formats as "140509123", so TIME becomes "140509123" + "0" = "1405091230".
      setTime(dateTimeQualifier.substring(8, 17) + "0"); // 9 digits padded to 10
    } catch(Exception e){
 	   // Any failure is reported as OagException(2, 2) with the original message.

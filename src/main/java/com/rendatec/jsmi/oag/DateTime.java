@@ -131,11 +131,11 @@ public class DateTime implements IError, IConstants {
 
 		try {
 			SimpleDateFormat formatter =
-				new SimpleDateFormat("yyyyMMddHHmmssSSSS");
+				new SimpleDateFormat("yyyyMMddHHmmssSSS");
 			Date sysdate = new Date();
 			String dateTimeQualifier = formatter.format(sysdate);
 			this.setYyyymmdd(dateTimeQualifier.substring(0, 8));
-			// Characters 8 to 16 keep HHmmss plus the first three millisecond digits, and "0" pads
+			// Characters 8 to 16 keep HHmmss plus the three millisecond digits, and "0" pads
 			// TIME to ten: "134507012" + "0" = "1345070120".
 			this.setTime(dateTimeQualifier.substring(8, 17) + "0");
 			return;
@@ -190,7 +190,7 @@ public class DateTime implements IError, IConstants {
 			throw new OagException(
 				2,
 				3540,
-				"valid Sign values are - or +");
+				"DATE must not exceed 8 bytes");
 		}
 		int yy, mm, dd;
 		yy = Integer.parseInt(newYyyymmdd.substring(0, 4));
