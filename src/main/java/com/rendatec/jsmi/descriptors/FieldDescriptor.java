@@ -83,8 +83,8 @@ public class FieldDescriptor {
                 "cardinality =["+cardinality+"]\n");
         
         // Segment-typed fields also print the nested segment's descriptors
-        if (type > 0 && type < 7) {
-            // The guard above keeps type within 1..6, so the factory's range check does not throw
+        if (type > 0 && type < 8) {
+            // The guard above keeps type within 1..7, so the factory's range check does not throw
             // here.
             SegmentDescriptorFactory factory = SegmentDescriptorFactory.getFactory();
             SegmentDescriptorBase segDesc = factory.getSegmentDescriptor(type);
