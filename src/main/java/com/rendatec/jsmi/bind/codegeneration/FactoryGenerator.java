@@ -402,8 +402,8 @@ public class FactoryGenerator {
      */
     public String generate()
     {
-        // The method header and the closing brace are the only fixed text. Everything between them
-        // comes from generateClass.
+        // The method header and the closing "return null;" and brace are the only fixed text.
+        // Everything between them comes from generateClass.
         String str =
               "private static Object getObject(String id)\n"
             + "{\n"
@@ -443,7 +443,7 @@ public class FactoryGenerator {
             elementName = (String) enumeration.nextElement();
             str += generateClass(elementName);
         }
-        str += "}\n";
+        str += "\treturn null;\n}\n";
         return str;
     }
     
