@@ -820,9 +820,9 @@ public class XMLSerializer extends Serializer {
             } else if (name.equals("CONFORMATION")) {
                 // CONFORMATION and CONFIRMATION set the same property. If both appear, the later
                 // one wins.
-                oagHeader.setConformation(val);
+                oagHeader.setConfirmation(val);
             } else if (name.equals("CONFIRMATION")) // alternative spelling
-                oagHeader.setConformation(val);
+                oagHeader.setConfirmation(val);
             else if (name.equals("LANGUAGE")) {
                 oagHeader.setLanguage(val);
             } else if (name.equals("CODEPAGE")) {
@@ -860,9 +860,9 @@ public class XMLSerializer extends Serializer {
             } else if (name.equals("REFERENCEID")) {
                 oagHeader.setReferenceId(val);
             } else if (name.equals("CONFORMATION")) {
-                oagHeader.setConformation(val);
+                oagHeader.setConfirmation(val);
             } else if (name.equals("CONFIRMATION")) // alternative spelling
-                oagHeader.setConformation(val);
+                oagHeader.setConfirmation(val);
             else if (name.equals("LANGUAGE")) {
                 oagHeader.setLanguage(val);
             } else if (name.equals("CODEPAGE")) {
