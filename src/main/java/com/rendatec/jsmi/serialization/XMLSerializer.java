@@ -58,8 +58,8 @@ public class XMLSerializer extends Serializer {
      */
     public class Token {
         /**
-         * One of the TYPE_ constants. data stays null for EOF, UNKNOWN and skipped tokens. Text
-         * and element data are trimmed.
+         * One of the TYPE_ constants. data stays null for EOF, UNKNOWN and skipped tokens. Element
+         * data is trimmed; text is kept as written.
          */
         int    type;
         String data;
@@ -476,8 +476,7 @@ public class XMLSerializer extends Serializer {
             return tkn;
         }
 
-        // 2:Skip spaces unless they are a part of data
-        skipPastSpaces();
+        // 2:Spaces are not skipped here: they may be a part of data
         
         // 3:Check if EOF has been reached
         if (eof()) {
@@ -1107,8 +1106,8 @@ public class XMLSerializer extends Serializer {
             }
         }
         
-        // 3:Return the trimmed data in XMLSerializer.Token object
-        tkn.data = buf.toString().trim();
+        // 3:Return the data, as written, in XMLSerializer.Token object
+        tkn.data = buf.toString();
         
         return tkn;
     }
@@ -1120,7 +1119,7 @@ public class XMLSerializer extends Serializer {
      */
     private String makeTokenError(XMLSerializer.Token tkn) {
         StringBuffer msg = new StringBuffer();
-        // The index is 0-based: the '<' for markup, or the first non-space character for text.
+        // The index is 0-based: the '<' for markup, or the first character for text.
         String strIndex = Integer.toString(tkn.indexBeginData); // index(maybe)
                                                                                                                         // where error occurred
         msg.append("\nError found in XML message buffer at index:" + strIndex + ".");
@@ -1275,10 +1274,20 @@ public class XMLSerializer extends Serializer {
      * before end element markup.
      */
     private void processTextToken(XMLSerializer.Token tkn) throws OagException {
-        // makeTextToken trims text, so whitespace between tags, such as indentation, arrives empty
-        // and is ignored at any depth.
         if (tkn.data == null || tkn.data.length() == 0) {
             return;
+        }
+        // Text keeps its spaces. All-blank text, such as indentation, is white space between tags
+        // and is ignored, unless it is all a field element holds, as in <NAME>   </NAME>.
+        if (tkn.data.trim().length() == 0) {
+            if (IFieldStack.isEmpty() || Utility.isSegField(getParentFld())) {
+                return;
+            }
+            XMLSerializer.Token next = getToken();
+            ungetToken(next);
+            if (next.type != TYPE_END_ELEMENT) {
+                return;
+            }
         }
         
         // 1:Find TEXT token for non-empty data found within field markups
