@@ -163,7 +163,11 @@ public class XMLSerializer extends Serializer {
             // subfield of the innermost open field.
             IField parentFld = getParentFld();
             IField newFld;
-            if (parentFld == null) {
+            if (parentFld == null && Utility.getFieldType(elemName) != 0) {
+                // A descriptor knows a segment by its qualifier, not by its tag name, so the
+                // segment field is added without a lookup.
+                newFld = activeDDA.addField(Utility.createSegField(elemName));
+            } else if (parentFld == null) {
                 newFld = activeDDA.addField(elemName);
             } else {
                 newFld = Utility.addSubField(parentFld, elemName);
