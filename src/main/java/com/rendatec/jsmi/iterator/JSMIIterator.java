@@ -1,11 +1,10 @@
 package com.rendatec.jsmi.iterator;
 
-import java.lang.reflect.Array;
 import java.util.Enumeration;
 import java.util.Vector;
 
 /**
- * Steps over a Vector, Enumeration or Array[]. Any other source acts as empty: hasNext is false
+ * Steps over a Vector, Enumeration or Object[]. Any other source acts as empty: hasNext is false
  * and next returns null.
  */
 public class JSMIIterator implements IJSMIIterator {
@@ -36,8 +35,8 @@ public class JSMIIterator implements IJSMIIterator {
                 Enumeration iter = (Enumeration) this.iter;
                 return iter.hasMoreElements();
             }
-        else if (iter instanceof Array[]) {
-                Array[] ar = (Array[])iter;
+        else if (iter instanceof Object[]) {
+                Object[] ar = (Object[])iter;
                 if (index + 1 < ar.length) {
                 return true;
             } else {
@@ -67,8 +66,8 @@ public class JSMIIterator implements IJSMIIterator {
                 Enumeration iter = (Enumeration) this.iter;
                 return iter.nextElement();
             }
-            else if (iter instanceof Array[]) {
-                    Array[] ar = (Array[])iter;
+            else if (iter instanceof Object[]) {
+                    Object[] ar = (Object[])iter;
                     index++;
                     if (index >= ar.length) {
                         return null;
@@ -83,13 +82,14 @@ public class JSMIIterator implements IJSMIIterator {
 
         /**
          * Only a Vector source supports removal; for other sources this does nothing and throws
-         * nothing.
+         * nothing. It steps back, so next returns the element after the removed one.
          */
         public void remove() throws UnsupportedOperationException {
             if (iter instanceof Vector) {
                 Vector vect = (Vector) iter;
                 if (index < vect.size()) {
                     vect.removeElementAt(index);
+                    index--;
                 }
             }
         }

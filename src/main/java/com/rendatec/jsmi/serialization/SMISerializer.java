@@ -119,7 +119,7 @@ public class SMISerializer extends Serializer {
 
 				// Empty fields are dropped from the DDA, so they get no column.
 				if (Utility.isFieldEmpty(activeField)) {
-					activeDDA.removeField(activeField);
+					fieldItr.remove();
 				} else {
 
 					String currentName = getSegmentId(activeField);
