@@ -723,7 +723,7 @@ public class SMISerializer extends Serializer {
 
 		while (begin < endDDAs - 5) {
 			begin = message.indexOf("MBDDA", begin);
-			if (begin != -1) {
+			if (begin != -1 && begin < endDDAs) {
 				begin += 5;
 				begin = parseDDAOccurs(begin);
 			} else {
