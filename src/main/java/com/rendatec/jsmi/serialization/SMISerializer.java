@@ -305,8 +305,6 @@ public class SMISerializer extends Serializer {
 			offset = parseControlArea(offset);
 			parseBDAs(offset);
 			bod.getUserData().setMsgType(0);
-			// Resets the flag so the next call starts with a fresh BOD.
-			initialized = 0;
 		} catch (OagException e) {
 			System.out.println("Completion code = "
 					+ e.getCompletionCode());
@@ -315,6 +313,9 @@ public class SMISerializer extends Serializer {
 			throw new OagException(2L, 1000L,
 					"failed during parsing of preXML message: "
 							+ e.formatMessage());
+		} finally {
+			// Resets the flag however the parse ends, so the next call starts with a fresh BOD.
+			initialized = 0;
 		}
 		return bod;
 	}

@@ -49,7 +49,7 @@ public class XMLSerializer extends Serializer {
     Vector            elemStack;                    // used to match begin and end elements
     Vector            IFieldStack;                  // used to hold IField objects for stacking 
     /**
-     * Set only by getControlAreaOnly and cleared by init.
+     * Set only by getControlAreaOnly and cleared by init and when fromString ends.
      */
     boolean           fGetHeaderOnly;               // Flag for use to get the header only
 
@@ -326,54 +326,61 @@ public class XMLSerializer extends Serializer {
         // 1:Initialize all the variables
         init();
 
-        OagException e = new OagException(2L, 2L, "Invalid Xml document, must start <?xml tag");
+        try {
+            OagException e = new OagException(2L, 2L, "Invalid Xml document, must start <?xml tag");
 
-        // 2:Check if provided string is the valid one
-        message = xmlMsg;
-        if (xmlMsg == null || xmlMsg.length() == 0) {
-            throw new OagException(2L, 2L, "Xml message buffer is null or message is emptyg");
-        }
+            // 2:Check if provided string is the valid one
+            message = xmlMsg;
+            if (xmlMsg == null || xmlMsg.length() == 0) {
+                throw new OagException(2L, 2L, "Xml message buffer is null or message is emptyg");
+            }
 
-        // 3:Check if there is any white spaces and remove them
-        // 3:Check if xml(<?xml...) is there
-        skipPastSpaces();
-        if (eof()) {
-            throw e; // empty message
-        }
-        if (isXmlTag() == false) {
-            throw e; // error, no <?xml
-        }
-        // Set only after the tag check. Before it, lastBufIndex is 0, so a read past the end parks
-        // curBufIndex at 1.
-        lastBufIndex = xmlMsg.length() - 1;
+            // 3:Check if there is any white spaces and remove them
+            // 3:Check if xml(<?xml...) is there
+            skipPastSpaces();
+            if (eof()) {
+                throw e; // empty message
+            }
+            if (isXmlTag() == false) {
+                throw e; // error, no <?xml
+            }
+            // Set only after the tag check. Before it, lastBufIndex is 0, so a read past the end parks
+            // curBufIndex at 1.
+            lastBufIndex = xmlMsg.length() - 1;
 
-        // 4:Check if there is data other than '<?xml...'
-        skipPastSpaces();
-        if (eof()) { // check again if we reached end of buffer
-            throw new OagException(2L, 2L, "Xml document is empty");
-        }
+            // 4:Check if there is data other than '<?xml...'
+            skipPastSpaces();
+            if (eof()) { // check again if we reached end of buffer
+                throw new OagException(2L, 2L, "Xml document is empty");
+            }
 
-        // 5:Scan(Parse) the entire message
-        scanMessage();
+            // 5:Scan(Parse) the entire message
+            scanMessage();
 
-        // 6:Initialize BOD object header
-        makeOagHeader();
+            // 6:Initialize BOD object header
+            makeOagHeader();
 
-        // 7:Return only header if "GetHeaderOnly" flag is on
-        if (fGetHeaderOnly) {
-            // Header-only mode returns before verifyXmlMessage. Unclosed elements and empty BDAs
-            // or DDAs are not rejected, and the message type is not set.
+            // 7:Return only header if "GetHeaderOnly" flag is on
+            if (fGetHeaderOnly) {
+                // Header-only mode returns before verifyXmlMessage. Unclosed elements and empty BDAs
+                // or DDAs are not rejected, and the message type is not set.
+                return (IBOD ) bod;
+            }
+
+            // 8:Make sure that that XML message have all BDAs, DDAs and Fields
+            verifyXmlMessage();
+
+            // 9:Mark the message as an XML message
+            bod.getUserData().setMsgType(1);
+
+            // 10:Return BOD object
             return (IBOD ) bod;
+        } finally {
+            // However the parse ends, the index is parked past the end, so the next init starts
+            // afresh: header-only mode and a descriptor set for this parse do not carry over.
+            fGetHeaderOnly = false;
+            curBufIndex = lastBufIndex + 1;
         }
-
-        // 8:Make sure that that XML message have all BDAs, DDAs and Fields
-        verifyXmlMessage();
-
-        // 9:Mark the message as an XML message
-        bod.getUserData().setMsgType(1);
-
-        // 10:Return BOD object
-        return (IBOD ) bod;
     }
 
     /**
