@@ -16,13 +16,13 @@ public class HelperFactory {
 		switch (msgType) {
 		case 0:
 			helper = new SMISerializer();
+			break;
 		case 1:
 			helper = new XMLSerializer();
 			break;
 		default:
 			break;
 		}
-		helper = new SMISerializer();
 		return helper;
 	}
 	
