@@ -49,7 +49,7 @@ public class XMLSerializer extends Serializer {
     Vector            elemStack;                    // used to match begin and end elements
     Vector            IFieldStack;                  // used to hold IField objects for stacking 
     /**
-     * Set only by getControlAreaOnly and cleared by init.
+     * Set only by getControlAreaOnly and cleared by init and when fromString ends.
      */
     boolean           fGetHeaderOnly;               // Flag for use to get the header only
 
@@ -58,8 +58,8 @@ public class XMLSerializer extends Serializer {
      */
     public class Token {
         /**
-         * One of the TYPE_ constants. data stays null for EOF, UNKNOWN and skipped tokens. Text
-         * and element data are trimmed.
+         * One of the TYPE_ constants. data stays null for EOF, UNKNOWN and skipped tokens. Element
+         * data is trimmed; text is kept as written.
          */
         int    type;
         String data;
@@ -163,7 +163,11 @@ public class XMLSerializer extends Serializer {
             // subfield of the innermost open field.
             IField parentFld = getParentFld();
             IField newFld;
-            if (parentFld == null) {
+            if (parentFld == null && Utility.getFieldType(elemName) != 0) {
+                // A descriptor knows a segment by its qualifier, not by its tag name, so the
+                // segment field is added without a lookup.
+                newFld = activeDDA.addField(Utility.createSegField(elemName));
+            } else if (parentFld == null) {
                 newFld = activeDDA.addField(elemName);
             } else {
                 newFld = Utility.addSubField(parentFld, elemName);
@@ -322,54 +326,61 @@ public class XMLSerializer extends Serializer {
         // 1:Initialize all the variables
         init();
 
-        OagException e = new OagException(2L, 2L, "Invalid Xml document, must start <?xml tag");
+        try {
+            OagException e = new OagException(2L, 2L, "Invalid Xml document, must start <?xml tag");
 
-        // 2:Check if provided string is the valid one
-        message = xmlMsg;
-        if (xmlMsg == null || xmlMsg.length() == 0) {
-            throw new OagException(2L, 2L, "Xml message buffer is null or message is emptyg");
-        }
+            // 2:Check if provided string is the valid one
+            message = xmlMsg;
+            if (xmlMsg == null || xmlMsg.length() == 0) {
+                throw new OagException(2L, 2L, "Xml message buffer is null or message is emptyg");
+            }
 
-        // 3:Check if there is any white spaces and remove them
-        // 3:Check if xml(<?xml...) is there
-        skipPastSpaces();
-        if (eof()) {
-            throw e; // empty message
-        }
-        if (isXmlTag() == false) {
-            throw e; // error, no <?xml
-        }
-        // Set only after the tag check. Before it, lastBufIndex is 0, so a read past the end parks
-        // curBufIndex at 1.
-        lastBufIndex = xmlMsg.length() - 1;
+            // 3:Check if there is any white spaces and remove them
+            // 3:Check if xml(<?xml...) is there
+            skipPastSpaces();
+            if (eof()) {
+                throw e; // empty message
+            }
+            if (isXmlTag() == false) {
+                throw e; // error, no <?xml
+            }
+            // Set only after the tag check. Before it, lastBufIndex is 0, so a read past the end parks
+            // curBufIndex at 1.
+            lastBufIndex = xmlMsg.length() - 1;
 
-        // 4:Check if there is data other than '<?xml...'
-        skipPastSpaces();
-        if (eof()) { // check again if we reached end of buffer
-            throw new OagException(2L, 2L, "Xml document is empty");
-        }
+            // 4:Check if there is data other than '<?xml...'
+            skipPastSpaces();
+            if (eof()) { // check again if we reached end of buffer
+                throw new OagException(2L, 2L, "Xml document is empty");
+            }
 
-        // 5:Scan(Parse) the entire message
-        scanMessage();
+            // 5:Scan(Parse) the entire message
+            scanMessage();
 
-        // 6:Initialize BOD object header
-        makeOagHeader();
+            // 6:Initialize BOD object header
+            makeOagHeader();
 
-        // 7:Return only header if "GetHeaderOnly" flag is on
-        if (fGetHeaderOnly) {
-            // Header-only mode returns before verifyXmlMessage. Unclosed elements and empty BDAs
-            // or DDAs are not rejected, and the message type is not set.
+            // 7:Return only header if "GetHeaderOnly" flag is on
+            if (fGetHeaderOnly) {
+                // Header-only mode returns before verifyXmlMessage. Unclosed elements and empty BDAs
+                // or DDAs are not rejected, and the message type is not set.
+                return (IBOD ) bod;
+            }
+
+            // 8:Make sure that that XML message have all BDAs, DDAs and Fields
+            verifyXmlMessage();
+
+            // 9:Mark the message as an XML message
+            bod.getUserData().setMsgType(1);
+
+            // 10:Return BOD object
             return (IBOD ) bod;
+        } finally {
+            // However the parse ends, the index is parked past the end, so the next init starts
+            // afresh: header-only mode and a descriptor set for this parse do not carry over.
+            fGetHeaderOnly = false;
+            curBufIndex = lastBufIndex + 1;
         }
-
-        // 8:Make sure that that XML message have all BDAs, DDAs and Fields
-        verifyXmlMessage();
-
-        // 9:Mark the message as an XML message
-        bod.getUserData().setMsgType(1);
-
-        // 10:Return BOD object
-        return (IBOD ) bod;
     }
 
     /**
@@ -476,8 +487,7 @@ public class XMLSerializer extends Serializer {
             return tkn;
         }
 
-        // 2:Skip spaces unless they are a part of data
-        skipPastSpaces();
+        // 2:Spaces are not skipped here: they may be a part of data
         
         // 3:Check if EOF has been reached
         if (eof()) {
@@ -820,9 +830,9 @@ public class XMLSerializer extends Serializer {
             } else if (name.equals("CONFORMATION")) {
                 // CONFORMATION and CONFIRMATION set the same property. If both appear, the later
                 // one wins.
-                oagHeader.setConformation(val);
+                oagHeader.setConfirmation(val);
             } else if (name.equals("CONFIRMATION")) // alternative spelling
-                oagHeader.setConformation(val);
+                oagHeader.setConfirmation(val);
             else if (name.equals("LANGUAGE")) {
                 oagHeader.setLanguage(val);
             } else if (name.equals("CODEPAGE")) {
@@ -860,9 +870,9 @@ public class XMLSerializer extends Serializer {
             } else if (name.equals("REFERENCEID")) {
                 oagHeader.setReferenceId(val);
             } else if (name.equals("CONFORMATION")) {
-                oagHeader.setConformation(val);
+                oagHeader.setConfirmation(val);
             } else if (name.equals("CONFIRMATION")) // alternative spelling
-                oagHeader.setConformation(val);
+                oagHeader.setConfirmation(val);
             else if (name.equals("LANGUAGE")) {
                 oagHeader.setLanguage(val);
             } else if (name.equals("CODEPAGE")) {
@@ -1107,8 +1117,8 @@ public class XMLSerializer extends Serializer {
             }
         }
         
-        // 3:Return the trimmed data in XMLSerializer.Token object
-        tkn.data = buf.toString().trim();
+        // 3:Return the data, as written, in XMLSerializer.Token object
+        tkn.data = buf.toString();
         
         return tkn;
     }
@@ -1120,7 +1130,7 @@ public class XMLSerializer extends Serializer {
      */
     private String makeTokenError(XMLSerializer.Token tkn) {
         StringBuffer msg = new StringBuffer();
-        // The index is 0-based: the '<' for markup, or the first non-space character for text.
+        // The index is 0-based: the '<' for markup, or the first character for text.
         String strIndex = Integer.toString(tkn.indexBeginData); // index(maybe)
                                                                                                                         // where error occurred
         msg.append("\nError found in XML message buffer at index:" + strIndex + ".");
@@ -1275,10 +1285,20 @@ public class XMLSerializer extends Serializer {
      * before end element markup.
      */
     private void processTextToken(XMLSerializer.Token tkn) throws OagException {
-        // makeTextToken trims text, so whitespace between tags, such as indentation, arrives empty
-        // and is ignored at any depth.
         if (tkn.data == null || tkn.data.length() == 0) {
             return;
+        }
+        // Text keeps its spaces. All-blank text, such as indentation, is white space between tags
+        // and is ignored, unless it is all a field element holds, as in <NAME>   </NAME>.
+        if (tkn.data.trim().length() == 0) {
+            if (IFieldStack.isEmpty() || Utility.isSegField(getParentFld())) {
+                return;
+            }
+            XMLSerializer.Token next = getToken();
+            ungetToken(next);
+            if (next.type != TYPE_END_ELEMENT) {
+                return;
+            }
         }
         
         // 1:Find TEXT token for non-empty data found within field markups
