@@ -49,7 +49,7 @@ public class XMLSerializer extends Serializer {
     Vector            elemStack;                    // used to match begin and end elements
     Vector            IFieldStack;                  // used to hold IField objects for stacking 
     /**
-     * Set only by getControlAreaOnly and cleared by init and when fromString ends.
+     * Set only by getControlAreaOnly and cleared by init.
      */
     boolean           fGetHeaderOnly;               // Flag for use to get the header only
 
@@ -378,7 +378,6 @@ public class XMLSerializer extends Serializer {
         } finally {
             // However the parse ends, the index is parked past the end, so the next init starts
             // afresh: header-only mode and a descriptor set for this parse do not carry over.
-            fGetHeaderOnly = false;
             curBufIndex = lastBufIndex + 1;
         }
     }
