@@ -108,6 +108,19 @@ public String getName() { return name; }
 
 
 /**
+ * Puts newList in oldList's place in listOfDDAs, so that a list setter's new Vector is the one
+ * that gets marshalled.
+ */
+protected void replaceList(Vector oldList, Vector newList) {
+   for (int i = 0; i < listOfDDAs.size(); i++) {
+      if (listOfDDAs.elementAt(i) == oldList) {
+         listOfDDAs.setElementAt(newList, i);
+      }
+   }
+}
+
+
+/**
  *  Get method for the parent BOD object.
  *  
  */

@@ -149,6 +149,19 @@ public String getName() { return name; }
 
 
 /**
+ * Puts newList in oldList's place in listOfBDAs, so that a list setter's new Vector is the one
+ * that gets marshalled.
+ */
+protected void replaceList(Vector oldList, Vector newList) {
+   for (int i = 0; i < listOfBDAs.size(); i++) {
+      if (listOfBDAs.elementAt(i) == oldList) {
+         listOfBDAs.setElementAt(newList, i);
+      }
+   }
+}
+
+
+/**
  * Getter for originallyXML.
  */
 public boolean isOriginallyXML() {
