@@ -207,12 +207,12 @@ public String marshall(int msgType) {
 	        // get vector of vectors of DDA's
 	        BindBDA bda = (BindBDA)bdaVct.elementAt( indexBda ); 
     	    try {
-        	    // A BDA that fails to add only prints a stack trace, and jsmiBda keeps its
-        	    // previous value.
+        	    // A BDA that fails to add prints a stack trace and the result is null.
         	    jsmiBda = jsmiBod.addBDA(bda.getName());    // set BDA name to jsmi bod
 		    } 
 		    catch ( OagException e) {
         		e.printStackTrace();
+        		return null;
     		}
 	        Vector listOfDDAs = bda.getDdaList();
     	    
@@ -238,6 +238,7 @@ public String marshall(int msgType) {
 					}
 					catch ( OagException e) {
         				e.printStackTrace();
+        				return null;
     				}
         	    } // end loop occurance
         	} // end loop one specific dda type
