@@ -100,11 +100,12 @@ public abstract class BindBase {
         return;
     } 
     try {
-        // Any exception from adding the sub field is swallowed, so the call can silently do
-        // nothing.
+        // Any exception from adding the sub field is rethrown unchecked, with the original as
+        // its cause.
         Utility.addUniqueSubField(segField, subFieldName, subFieldValue);
     }
     catch (Exception e) {
+        throw new RuntimeException("Caught exception setting sub field " + subFieldName + ": " + e.getMessage(), e);
         
     }
   }
