@@ -61,7 +61,7 @@ public class TestBind implements Messages , IConstants {
 			// Fill the values for the ControlArea of the BOD.
 			ControlArea hdr = new ControlArea ();
 			hdr.setVerb ("POST");
-			hdr.setNoun ("ESBACMVMME");
+			hdr.setNoun ("GBIACXFMME");
 			hdr.setRevision ("001");
 			hdr.setLogicalId ("TSTU002");
 			hdr.setComponent ("client");
