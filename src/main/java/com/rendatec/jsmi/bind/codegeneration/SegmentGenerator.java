@@ -109,6 +109,8 @@ public class SegmentGenerator extends OAGBindingGenerator {
 		
 		addGetName(segClass, segDesc);
 		
+		addToString(segClass, segDesc);
+		
 		// The generated class is registered under its class name and written later by
 		// writeClasses.
 		OAGBindingGenerator.classes.put(segClass.getClassName(), segClass);
