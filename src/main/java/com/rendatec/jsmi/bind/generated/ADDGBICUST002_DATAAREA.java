@@ -98,6 +98,7 @@ public class ADDGBICUST002_DATAAREA extends BindBDA {
 	}
 
 	public void setCUSTADDRList(java.util.Vector newValue) {
+		replaceList(CUSTADDRList, newValue);
 		CUSTADDRList = newValue;
 	}
 
@@ -109,6 +110,7 @@ public class ADDGBICUST002_DATAAREA extends BindBDA {
 	}
 
 	public void setCUSTDETAILList(java.util.Vector newValue) {
+		replaceList(CUSTDETAILList, newValue);
 		CUSTDETAILList = newValue;
 	}
 }
