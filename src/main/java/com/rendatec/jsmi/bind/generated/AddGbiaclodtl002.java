@@ -119,6 +119,7 @@ public class AddGbiaclodtl002 extends BindBOD {
 	 *@param newValue
 	 */
 	public void setDATAAREAList(Vector newValue){
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 	
