@@ -72,6 +72,7 @@ public class ChangeGaiaccesid001 extends BindBOD {
     }
 
     public void setDATAAREAList(Vector newValue) {
+        replaceList(DATAAREAList, newValue);
         DATAAREAList = newValue;
     }
 }
