@@ -141,6 +141,7 @@ public class ConfirmGbiacfiupd001_DATAAREA extends BindBDA
 	 */
 	public void setRETURNINFOList(Vector newList)
 	{
+	 	replaceList(RETURNINFOList, newList);
 	 	RETURNINFOList = newList;
 	}
 
@@ -157,6 +158,7 @@ public class ConfirmGbiacfiupd001_DATAAREA extends BindBDA
 	 */
 	public void setSMRESPONSEList(Vector newList)
 	{
+	 	replaceList(SMRESPONSEList, newList);
 	 	SMRESPONSEList = newList;
 	}
 
