@@ -99,6 +99,7 @@ public class ConfirmGbiaclocln001 extends BindBOD
 	 */
 	public void setDATAAREAList(Vector newList)
 	{
+	 	replaceList(DATAAREAList, newList);
 	 	DATAAREAList = newList;
 	}
 
