@@ -225,6 +225,7 @@ public class ConfirmGbiaclocln001_DATAAREA extends BindBDA
 	 */
 	public void setACCNLKEY00List(Vector newList)
 	{
+	 	replaceList(ACCNLKEY00List, newList);
 	 	ACCNLKEY00List = newList;
 	}
 
@@ -241,6 +242,7 @@ public class ConfirmGbiaclocln001_DATAAREA extends BindBDA
 	 */
 	public void setSMAPPERRList(Vector newList)
 	{
+	 	replaceList(SMAPPERRList, newList);
 	 	SMAPPERRList = newList;
 	}
 
@@ -257,6 +259,7 @@ public class ConfirmGbiaclocln001_DATAAREA extends BindBDA
 	 */
 	public void setSMCONFIRMList(Vector newList)
 	{
+	 	replaceList(SMCONFIRMList, newList);
 	 	SMCONFIRMList = newList;
 	}
 
@@ -273,6 +276,7 @@ public class ConfirmGbiaclocln001_DATAAREA extends BindBDA
 	 */
 	public void setSMRESPONSEList(Vector newList)
 	{
+	 	replaceList(SMRESPONSEList, newList);
 	 	SMRESPONSEList = newList;
 	}
 
