@@ -106,6 +106,7 @@ public class ConfirmGbicuacvvb001 extends BindBOD {
      * @param newDATAAREAList List of DATAAREA objects.
      */
     public void setDATAAREAList(Vector newDATAAREAList) {
+        replaceList(DATAAREAList, newDATAAREAList);
         // Stores the caller's Vector directly, so later changes by the caller show here.
         DATAAREAList = newDATAAREAList;
     }
