@@ -505,6 +505,7 @@ public void setAMSP202(AMSP202 newValue){
  * Set vector of AMSP202 DDA into the BindBDA. 
  */
 public void setAMSP202List(Vector newValue){
+	replaceList(AMSP202List, newValue);
 	// Stores the caller's vector itself, not a copy. Later adds and getters for AMSP202 work on
 	// that vector.
 	AMSP202List = newValue;
@@ -519,6 +520,7 @@ public void setAMSP210(AMSP210 newValue){
  * Set vector of AMSP210 DDA into the BindBDA. 
  */
 public void setAMSP210List(Vector newValue){
+	replaceList(AMSP210List, newValue);
 	AMSP210List = newValue;
 }
 /**
@@ -531,6 +533,7 @@ public void setAMSP220(AMSP220 newValue){
  * Set vector of AMSP220 DDA into the BindBDA. 
  */
 public void setAMSP220List(Vector newValue){
+	replaceList(AMSP220List, newValue);
 	AMSP220List = newValue;
 }
 /**
@@ -543,6 +546,7 @@ public void setAMSP227(AMSP227 newValue){
  * Set vector of AMSP227 DDA into the BindBDA. 
  */
 public void setAMSP227List(Vector newValue){
+	replaceList(AMSP227List, newValue);
 	AMSP227List = newValue;
 }
 /**
@@ -555,6 +559,7 @@ public void setAMSP239(AMSP239 newValue){
  * Set vector of AMSP239 DDA into the BindBDA. 
  */
 public void setAMSP239List(Vector newValue){
+	replaceList(AMSP239List, newValue);
 	AMSP239List = newValue;
 }
 /**
@@ -567,6 +572,7 @@ public void setAMSP246(AMSP246 newValue){
  * Set vector of AMSP246 DDA into the BindBDA. 
  */
 public void setAMSP246List(Vector newValue){
+	replaceList(AMSP246List, newValue);
 	AMSP246List = newValue;
 }
 /**
@@ -579,6 +585,7 @@ public void setAMSP253(AMSP253 newValue){
  * Set vector of AMSP253 DDA into the BindBDA. 
  */
 public void setAMSP253List(Vector newValue){
+	replaceList(AMSP253List, newValue);
 	AMSP253List = newValue;
 }
 /**
@@ -591,6 +598,7 @@ public void setAMSP261(AMSP261 newValue){
  * Set vector of AMSP261 DDA into the BindBDA. 
  */
 public void setAMSP261List(Vector newValue){
+	replaceList(AMSP261List, newValue);
 	AMSP261List = newValue;
 }
 /**
@@ -603,6 +611,7 @@ public void setAMSP268(AMSP268 newValue){
  * Set vector of AMSP268 DDA into the BindBDA. 
  */
 public void setAMSP268List(Vector newValue){
+	replaceList(AMSP268List, newValue);
 	AMSP268List = newValue;
 }
 /**
@@ -615,6 +624,7 @@ public void setAMSP275(AMSP275 newValue){
  * Set vector of AMSP275 DDA into the BindBDA. 
  */
 public void setAMSP275List(Vector newValue){
+	replaceList(AMSP275List, newValue);
 	AMSP275List = newValue;
 }
 /**
@@ -627,6 +637,7 @@ public void setAMSP282(AMSP282 newValue){
  * Set vector of AMSP282 DDA into the BindBDA. 
  */
 public void setAMSP282List(Vector newValue){
+	replaceList(AMSP282List, newValue);
 	AMSP282List = newValue;
 }
 /**
@@ -639,6 +650,7 @@ public void setSMAPPERR(SMAPPERR newValue){
  * Set vector of SMAPPERR DDA into the BindBDA. 
  */
 public void setSMAPPERRList(Vector newValue){
+	replaceList(SMAPPERRList, newValue);
 	SMAPPERRList = newValue;
 }
 /**
@@ -652,6 +664,7 @@ public void setSMRESPONSE(SMRESPONSE newValue){
  * Set vector of SMRESPONSE DDA into the BindBDA. 
  */
 public void setSMRESPONSEList(Vector newValue){
+	replaceList(SMRESPONSEList, newValue);
 	SMRESPONSEList = newValue;
 }
 }
