@@ -101,6 +101,7 @@ public class ShowIcmcust001 extends BindBOD {
 	 * Sets the Vector containing the list of BDA objects contained by this BOD
 	 */
 	public void setDATAAREAList(Vector newValue) {
+		replaceList(DATAAREAList, newValue);
 		this.DATAAREAList = newValue;
 	}
 }
