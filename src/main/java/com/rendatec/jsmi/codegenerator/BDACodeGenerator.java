@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.io.PrintWriter;
 import java.text.DateFormat;
 import java.util.Date;
@@ -138,7 +139,10 @@ public class BDACodeGenerator implements IConstants
    			} 
 
 			// Closes the last group, which no following row triggers.
-			cg.completeCurrentBDADescriptor(currentBDAName);		    
+			if (!currentBDAName.equals(""))
+			{
+				cg.completeCurrentBDADescriptor(currentBDAName);
+			}
    		} // try
    		catch (NoSuchElementException e)
    		{
@@ -162,12 +166,13 @@ public class BDACodeGenerator implements IConstants
 		String outputDirectory = outputFld;
 		String packageName = packageFld;
 		BDACodeGenerator cg = new BDACodeGenerator();
+		BufferedReader bufferReader = null;
 
 		try
 		{
 			File inputFile = new File(inputFileName);
 			FileReader fileReader = new FileReader(inputFile);
-			BufferedReader bufferReader = new BufferedReader(fileReader);
+			bufferReader = new BufferedReader(fileReader);
 			String line;
 			while ((line = bufferReader.readLine())!= null)
 			{
@@ -210,7 +215,10 @@ public class BDACodeGenerator implements IConstants
 				} 
 			} 
 
-			cg.completeCurrentBDADescriptor(currentBDAName);		    
+			if (!currentBDAName.equals(""))
+			{
+				cg.completeCurrentBDADescriptor(currentBDAName);
+			}
 		} // try
 		catch (NoSuchElementException e)
 		{
@@ -219,6 +227,23 @@ public class BDACodeGenerator implements IConstants
 		catch (Exception e)
 		{
 			JOptionPane.showMessageDialog(null, e.getMessage());
+		}
+		finally
+		{
+			if (cg.printWriter != null)
+			{
+				cg.printWriter.close();
+			}
+			if (bufferReader != null)
+			{
+				try
+				{
+					bufferReader.close();
+				}
+				catch (IOException e)
+				{
+				}
+			}
 		}
    }
 
