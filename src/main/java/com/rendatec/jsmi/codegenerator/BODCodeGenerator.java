@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.io.PrintWriter;
 import java.text.DateFormat;
 import java.util.Date;
@@ -85,9 +86,10 @@ public class BODCodeGenerator implements IConstants{
 			// untouched.
 			BODCodeGenerator cg = new BODCodeGenerator();
 		
+		FileReader fileReader = null;
 		try {
 			File inputFile = new File(inputFileName);
-			FileReader fileReader = new FileReader(inputFile);
+			fileReader = new FileReader(inputFile);
 			BufferedReader bufferReader = new BufferedReader(fileReader);
 			String line;
 			while ((line = bufferReader.readLine()) != null) {
@@ -148,13 +150,25 @@ public class BODCodeGenerator implements IConstants{
 			}
 		
 		
-		    // This closes the last open descriptor. If there are no data lines, printWriter is
-		    // still null here, so this throws and the generic handler shows the dialog.
-		    cg.completeCurrentBODDescriptor(currentBODName);
+		    // This closes the last open descriptor. If there are no data lines, no descriptor
+		    // was opened, so there is nothing to close.
+		    if (!currentBODKey.equals("")) {
+		    	cg.completeCurrentBODDescriptor(currentBODName);
+		    }
 		}  catch (NoSuchElementException e) {
 			JOptionPane.showMessageDialog(null, "Input file format is incorrect!");
 		}  catch (Exception e) {
 			JOptionPane.showMessageDialog(null, e.getLocalizedMessage());
+		}  finally {
+			if (cg.printWriter != null) {
+				cg.printWriter.close();
+			}
+			if (fileReader != null) {
+				try {
+					fileReader.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 	}
 	
@@ -346,7 +360,9 @@ public class BODCodeGenerator implements IConstants{
 			}
 		
 		
-		    cg.completeCurrentBODDescriptor(currentBODName);
+		    if (!currentBODKey.equals("")) {
+		    	cg.completeCurrentBODDescriptor(currentBODName);
+		    }
 		}  catch (NoSuchElementException e) {
 			JOptionPane.showMessageDialog(null, "Input file format is incorrect!");
 		}  catch (Exception e) {
