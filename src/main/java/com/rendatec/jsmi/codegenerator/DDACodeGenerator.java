@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.io.PrintWriter;
 import java.text.DateFormat;
 import java.util.Date;
@@ -330,9 +331,10 @@ public class DDACodeGenerator {
         String outputDirectory = outputPath;
         String packageName = packag;
 
+        FileReader fileReader = null;
         try {
             File inputFile = new File(inputFileName);
-            FileReader fileReader = new FileReader(inputFile);
+            fileReader = new FileReader(inputFile);
             BufferedReader bufferReader = new BufferedReader(fileReader);
             String line;
             while ((line = bufferReader.readLine()) != null) {
@@ -390,7 +392,8 @@ public class DDACodeGenerator {
             }
             // The loop completes a file only when the name changes, so the last DDA is finished
             // here.
-            completeCurrentDDADescriptor(currentDDAName);
+            if (!currentDDAName.equals(""))
+                completeCurrentDDADescriptor(currentDDAName);
         } catch (NoSuchElementException e) {
             // Errors go to a message dialog; nothing is thrown to the caller.
             JOptionPane.showMessageDialog(
@@ -398,6 +401,16 @@ public class DDACodeGenerator {
                 "Input file format is incorrect!");
         } catch (Exception e) {
             JOptionPane.showMessageDialog(null, e.getMessage());
+        } finally {
+            if (printWriter != null)
+                printWriter.close();
+            if (fileReader != null) {
+                try {
+                    fileReader.close();
+                } catch (IOException e) {
+                    // nothing more to do with the input file
+                }
+            }
         }
     }
 
@@ -468,7 +481,8 @@ public class DDACodeGenerator {
                 } // end of processing current legal line
             }
             // Finishes the last DDA, which the loop does not complete on its own.
-            cg.completeCurrentDDADescriptor(currentDDAName);
+            if (!currentDDAName.equals(""))
+                cg.completeCurrentDDADescriptor(currentDDAName);
         } catch (Exception e) {
             e.printStackTrace();
 
