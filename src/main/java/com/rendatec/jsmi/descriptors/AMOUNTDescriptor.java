@@ -79,7 +79,7 @@ public class AMOUNTDescriptor extends SegmentDescriptorBase {
                     1,
                     '0',
                     2,
-                    0), new FieldDescriptor(
+                    1), new FieldDescriptor(
                     "NUMOFDEC",
                     1,
                     IConstants.REQUIRED_FIELD,
