@@ -6,6 +6,7 @@ import com.rendatec.jsmi.descriptors.SegmentDescriptorFactory;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.math.RoundingMode;
 
 /**
  * Holds an OAG amount as an unsigned digit string (value), a separate decimal count (numOfDec) and
@@ -528,10 +529,18 @@ public class Amount implements IError, IConstants
 	int dec = temp.indexOf('.');
 	if (dec > -1)
 	{
-		// The decimal count is the number of characters after the point, with no 0-9 range check.
+		// The decimal count is the number of characters after the point, rounded half up to at
+		// most 9 to fit the one-digit NUMOFDEC column.
 		// For example, "0012.340" gives numOfDec 3 and value "0012340".
 		numOfDec = temp.length() - dec - 1;
 		value = temp.substring(0,dec) + temp.substring(dec + 1);
+		if (numOfDec > 9)
+		{
+			BigDecimal scaled = new BigDecimal(new BigInteger(value), numOfDec)
+				.setScale(9, RoundingMode.HALF_UP);
+			numOfDec = 9;
+			value = scaled.unscaledValue().toString();
+		}
 	}
 	else
 	{
