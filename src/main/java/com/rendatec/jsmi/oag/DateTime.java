@@ -184,8 +184,8 @@ public class DateTime implements IError, IConstants {
 	 * @throws OagException on errors
 	 */
 	public void setYyyymmdd(String newYyyymmdd) throws OagException {
-		// Only longer input is rejected here. Shorter input fails in substring with
-		// StringIndexOutOfBoundsException, and non-digits fail with NumberFormatException.
+		// Only longer input is rejected here. Shorter input and non-digits are rejected
+		// when the parts are parsed below.
 		if (newYyyymmdd.length() > 8) {
 			throw new OagException(
 				2,
@@ -193,9 +193,15 @@ public class DateTime implements IError, IConstants {
 				"DATE must not exceed 8 bytes");
 		}
 		int yy, mm, dd;
-		yy = Integer.parseInt(newYyyymmdd.substring(0, 4));
-		mm = Integer.parseInt(newYyyymmdd.substring(4, 6));
-		dd = Integer.parseInt(newYyyymmdd.substring(6, 8));
+		try {
+			yy = Integer.parseInt(newYyyymmdd.substring(0, 4));
+			mm = Integer.parseInt(newYyyymmdd.substring(4, 6));
+			dd = Integer.parseInt(newYyyymmdd.substring(6, 8));
+		} catch (NumberFormatException e) {
+			throw new OagException(2, 3545, "invalid ISO Date presented");
+		} catch (IndexOutOfBoundsException e) {
+			throw new OagException(2, 3545, "invalid ISO Date presented");
+		}
 		// Each part is checked on its own range only, so day 31 passes for any month.
 		if (yy > 1800 && yy < 9999 && mm > 0 && mm < 13 && dd > 0 && dd < 32) {
 			yyyymmdd = newYyyymmdd;
