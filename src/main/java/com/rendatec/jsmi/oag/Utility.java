@@ -138,9 +138,10 @@ public class Utility implements IError, IConstants {
 		if (childContainer != null) {
 			// search for field with same name as new field
 			IField fld = getSubField(parent, subFieldName);
-			if (fld != null) {
+			while (fld != null) {
 				// there is hit, remove field
 				childContainer.removeElement(fld);
+				fld = getSubField(parent, subFieldName);
 			}
 		}
 
@@ -478,9 +479,9 @@ public class Utility implements IError, IConstants {
 			temp = (String) subfield.getValue();
 			tempAmt.setDrCr(temp);
 		} catch (OagException e) {
+			throw new RuntimeException(e);
 		}
-		// On OagException the result is null if the constructor failed, or otherwise the object
-		// filled up to the failing setter.
+		// An OagException from the constructor or a setter is rethrown as an unchecked exception.
 		return tempAmt;
 	}
 
@@ -507,6 +508,7 @@ public class Utility implements IError, IConstants {
 			temp = (String) subfield.getValue();
 			tempRate.setSign(temp);
 		} catch (OagException e) {
+			throw new RuntimeException(e);
 		}
 		return tempRate;
 	}
@@ -532,6 +534,7 @@ public class Utility implements IError, IConstants {
 			temp = (String) subfield.getValue();
 			tempAmt.setSign(temp);
 		} catch (OagException e) {
+			throw new RuntimeException(e);
 		}
 		return tempAmt;
 	}
@@ -554,6 +557,7 @@ public class Utility implements IError, IConstants {
 			temp = (String) subfield.getValue();
 			tempBSR.setRevision(temp);
 		} catch (OagException e) {
+			throw new RuntimeException(e);
 		}
 		return tempBSR;
 	}
@@ -618,6 +622,7 @@ public class Utility implements IError, IConstants {
 			temp = (String) subfield.getValue();
 			tempDateTime.setTimezone(temp);
 		} catch (OagException e) {
+			throw new RuntimeException(e);
 		}
 		return tempDateTime;
 	}
@@ -1030,7 +1035,7 @@ public class Utility implements IError, IConstants {
 		Calendar gCalendar = Calendar.getInstance();
 
 		// get calendar offset from GMT in milliseconds, scaled to thousandths of an hour
-		myOffset = gCalendar.get(Calendar.ZONE_OFFSET) / 3600;
+		myOffset = (gCalendar.get(Calendar.ZONE_OFFSET) + gCalendar.get(Calendar.DST_OFFSET)) / 3600;
 
 		// Integer division keeps the whole hours: 5500 / 1000 = 5.
 		int hour = myOffset / 1000;

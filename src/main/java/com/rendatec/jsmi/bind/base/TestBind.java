@@ -232,7 +232,7 @@ public class TestBind implements Messages , IConstants {
 		amount.setNUMOFDEC("1");		
 		amount.setSIGN("+");
 		amount.setCURRENCY("$");
-		amount.setDRCR("R");
+		amount.setDRCR("D");
 		actDda.setAMT(amount);	
 
 		System.out.println ("get newly added new AMT segment");
