@@ -150,8 +150,11 @@ public class SMISerializer extends Serializer {
 				Vector ifields = (Vector) ddaFields.get(currentName);
 
 				// A field's position in its column is its occurrence index. Every occurrence must
-				// carry every column, or the index runs past the vector size and insertElementAt
-				// throws.
+				// carry every column, or the DDA is rejected.
+				if (ifields.size() < numOccurrence) {
+					throw new OagException(2L, 2002L,
+							"PreXML requires all occurrences of a DDA must have the same number of fields");
+				}
 				ifields.insertElementAt(activeField, numOccurrence);
 
 			}
@@ -166,6 +169,10 @@ public class SMISerializer extends Serializer {
 			Token token = new Token();
 			token.name = (String) eTokens.nextElement();
 			Vector ifields = (Vector) ddaFields.get(token.name);
+			if (ifields.size() < numOccurrence) {
+				throw new OagException(2L, 2002L,
+						"PreXML requires all occurrences of a DDA must have the same number of fields");
+			}
 			activeField = (IField) ifields.elementAt(0);
 			token.segmentName = activeField.getName();
 			token.maxlength = getMaxFieldLength(ifields);
