@@ -78,6 +78,10 @@ public class Serializer implements ISerializer {
   {
      ISerializer helper;
      // Hint! Use a Factory here. 
+     if (OagMsg == null || OagMsg.length() < 5) {
+       throw new OagException(2L, 1010L,
+                              "Null or Less Than 5 Character Message Passed As Input to getControlAreaOnly(String)");
+     }
      if (OagMsg.substring(0, 5).equals("MBBOD"))	
      {
         helper = new SMISerializer();         
