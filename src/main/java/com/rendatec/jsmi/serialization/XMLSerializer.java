@@ -429,12 +429,13 @@ public class XMLSerializer extends Serializer {
      *            token holding the markup data
      */
     private String getElemName(XMLSerializer.Token tkn) {
-        // Only a space ends the name, and anything after it is dropped. For example, the data ta
-        // id="05" gives "ta". A tab or line break before the attributes leaves them inside the
-        // name.
-        int     space = tkn.data.indexOf(' ');
+        // The first white space character ends the name, and anything after it is dropped. For
+        // example, the data ta id="05" gives "ta".
+        int     space = 0;
+        while (space < tkn.data.length() && !isSpace(tkn.data.charAt(space)))
+            ++space;
         String  elemName;
-        if (space == -1)
+        if (space == tkn.data.length())
             elemName = tkn.data;
         else
             elemName = tkn.data.substring(0, space);
@@ -928,7 +929,7 @@ public class XMLSerializer extends Serializer {
                 }
                 // After a full match this read takes the second '['.
                 ch = getNextChar();
-                // The skip ends at the first '>' after this point.
+                // The skip ends at the first "]]>" after this point.
                 skipCData();
                 tkn.type = TYPE_CDSECT;
                 break;
@@ -1360,16 +1361,18 @@ public class XMLSerializer extends Serializer {
     } // scanMessage
 
     /**
-     * Skips CDATA section by looking for '>' terminating char. The CDATA
+     * Skips CDATA section by looking for ']]>' terminating chars. The CDATA
      * section has a format similar to: <![CDATA[<greeting>Hello, world!	</
      * greeting>]]>
      */
     private void skipCData() {
+        int brackets = 0;
         while (eof() == false) {
             char ch = getNextChar();
-            if (ch == '>') {
+            if (ch == '>' && brackets >= 2) {
                 break;
             }
+            brackets = (ch == ']') ? brackets + 1 : 0;
         }
     }
 
