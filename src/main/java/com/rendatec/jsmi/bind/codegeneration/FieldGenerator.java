@@ -255,6 +255,11 @@ public class FieldGenerator {
 			defaultSetter.setReturnType("void");
 
 			String code  = "\t" + fieldName + fieldNameSuffix + " = newValue;\n";
+			// A list field's Vector is also held in the BOD's or BDA's registered lists, which
+			// marshall walks, so the new Vector takes its place there.
+			if (isArray()) {
+				code = "\treplaceList(" + fieldName + fieldNameSuffix + ", newValue);\n" + code;
+			}
 
 			defaultSetter.setMethodCode(code);
 

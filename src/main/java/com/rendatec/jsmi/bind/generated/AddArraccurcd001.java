@@ -22,7 +22,7 @@ public class AddArraccurcd001 extends BindBOD
 	public AddArraccurcd001()
 	{
 		// Registers this Vector object itself in listOfBDAs. A Vector later passed to
-		// setDATAAREAList is not registered there.
+		// setDATAAREAList is registered there in its place.
 		listOfBDAs.addElement(DATAAREAList);
 	}
 
@@ -91,6 +91,7 @@ public class AddArraccurcd001 extends BindBOD
 	
 	public void setDATAAREAList(Vector newValue)
 	{
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 

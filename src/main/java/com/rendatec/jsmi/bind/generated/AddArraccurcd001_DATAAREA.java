@@ -21,8 +21,8 @@ public class AddArraccurcd001_DATAAREA extends BindBDA
 
 	public AddArraccurcd001_DATAAREA()
 	{
-		// Registers this Vector object in listOfDDAs. A replacement given to setACCOUNTList is not
-		// registered.
+		// Registers this Vector object in listOfDDAs. A replacement given to setACCOUNTList is
+		// registered in its place.
 		listOfDDAs.addElement(ACCOUNTList);
 	}
 
@@ -89,6 +89,7 @@ public class AddArraccurcd001_DATAAREA extends BindBDA
 	
 	public void setACCOUNTList(Vector newValue)
 	{
+		replaceList(ACCOUNTList, newValue);
 		ACCOUNTList = newValue;
 	}
 

@@ -22,7 +22,7 @@ public class AddGaiaccesid001 extends BindBOD
 	public AddGaiaccesid001()
 	{
 		// Registers this Vector object in listOfBDAs. A Vector later passed to setDATAAREAList is
-		// not registered.
+		// registered in its place.
 		listOfBDAs.addElement(DATAAREAList);
 	}
 
@@ -91,6 +91,7 @@ public class AddGaiaccesid001 extends BindBOD
 	
 	public void setDATAAREAList(Vector newValue)
 	{
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 

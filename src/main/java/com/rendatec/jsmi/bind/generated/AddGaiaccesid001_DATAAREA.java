@@ -316,6 +316,7 @@ public class AddGaiaccesid001_DATAAREA extends BindBDA {
 	 *@param newValue
 	 */
 	public void setGAIACCESIDList(Vector newValue){
+		replaceList(GAIACCESIDList, newValue);
 		// The vector is stored as given, not copied. Passing null makes later getters for this
 		// list throw NullPointerException at size().
 		GAIACCESIDList = newValue;
@@ -334,6 +335,7 @@ public class AddGaiaccesid001_DATAAREA extends BindBDA {
 	 *@param newValue
 	 */
 	public void setGAIACCOUNTList(Vector newValue){
+		replaceList(GAIACCOUNTList, newValue);
 		GAIACCOUNTList = newValue;
 	}
 	
@@ -350,6 +352,7 @@ public class AddGaiaccesid001_DATAAREA extends BindBDA {
 	 *@param newValue
 	 */
 	public void setGAICHANNELList(Vector newValue){
+		replaceList(GAICHANNELList, newValue);
 		GAICHANNELList = newValue;
 	}
 	
@@ -366,6 +369,7 @@ public class AddGaiaccesid001_DATAAREA extends BindBDA {
 	 *@param newValue
 	 */
 	public void setGAICONTROLList(Vector newValue){
+		replaceList(GAICONTROLList, newValue);
 		GAICONTROLList = newValue;
 	}
 	
@@ -382,6 +386,7 @@ public class AddGaiaccesid001_DATAAREA extends BindBDA {
 	 *@param newValue
 	 */
 	public void setGAILOOKUPList(Vector newValue){
+		replaceList(GAILOOKUPList, newValue);
 		GAILOOKUPList = newValue;
 	}
 	

@@ -118,6 +118,7 @@ public class AddGbiaclocln001 extends BindBOD {
 	 *@param newValue
 	 */
 	public void setDATAAREAList(Vector newValue){
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 	

@@ -359,8 +359,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 
 	/**
 	 * Returns the live Vector, not a copy. Changes made through it show up in the getters. They
-	 * also show up in listOfDDAs, unless the field was replaced with setACCLOBAPPLList. All the
-	 * other ...List getters behave the same way.
+	 * also show up in listOfDDAs. All the other ...List getters behave the same way.
 	 */
 	public Vector getACCLOBAPPLList() {
 		return(ACCLOBAPPLList);
@@ -849,11 +848,12 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	/**
-	 * Replaces only this field. listOfDDAs still holds the Vector the constructor registered, so
-	 * after this call the getters and listOfDDAs see different Vectors. Later set/add calls reach
-	 * only the new one. Every other set...List method works the same way.
+	 * Replaces this field, and listOfDDAs now holds the new Vector in place of the one the
+	 * constructor registered, so after this call the getters and listOfDDAs see the same Vector.
+	 * Later set/add calls reach the new one. Every other set...List method works the same way.
 	 */
 	public void setACCLOBAPPLList(Vector ACCLOBAPPLList) {
+		replaceList(this.ACCLOBAPPLList, ACCLOBAPPLList);
 		this.ACCLOBAPPLList=ACCLOBAPPLList;
 	}
 
@@ -862,6 +862,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCLOBCAPPList(Vector ACCLOBCAPPList) {
+		replaceList(this.ACCLOBCAPPList, ACCLOBCAPPList);
 		this.ACCLOBCAPPList=ACCLOBCAPPList;
 	}
 
@@ -870,6 +871,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLACTG1List(Vector ACCNLACTG1List) {
+		replaceList(this.ACCNLACTG1List, ACCNLACTG1List);
 		this.ACCNLACTG1List=ACCNLACTG1List;
 	}
 
@@ -878,6 +880,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLACTG2List(Vector ACCNLACTG2List) {
+		replaceList(this.ACCNLACTG2List, ACCNLACTG2List);
 		this.ACCNLACTG2List=ACCNLACTG2List;
 	}
 
@@ -886,6 +889,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLACTG3List(Vector ACCNLACTG3List) {
+		replaceList(this.ACCNLACTG3List, ACCNLACTG3List);
 		this.ACCNLACTG3List=ACCNLACTG3List;
 	}
 
@@ -894,6 +898,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLAPPLDList(Vector ACCNLAPPLDList) {
+		replaceList(this.ACCNLAPPLDList, ACCNLAPPLDList);
 		this.ACCNLAPPLDList=ACCNLAPPLDList;
 	}
 
@@ -902,6 +907,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLAPPSMList(Vector ACCNLAPPSMList) {
+		replaceList(this.ACCNLAPPSMList, ACCNLAPPSMList);
 		this.ACCNLAPPSMList=ACCNLAPPSMList;
 	}
 
@@ -910,6 +916,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLBOTCLList(Vector ACCNLBOTCLList) {
+		replaceList(this.ACCNLBOTCLList, ACCNLBOTCLList);
 		this.ACCNLBOTCLList=ACCNLBOTCLList;
 	}
 
@@ -918,6 +925,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLCAPPDList(Vector ACCNLCAPPDList) {
+		replaceList(this.ACCNLCAPPDList, ACCNLCAPPDList);
 		this.ACCNLCAPPDList=ACCNLCAPPDList;
 	}
 
@@ -926,6 +934,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLCOLALList(Vector ACCNLCOLALList) {
+		replaceList(this.ACCNLCOLALList, ACCNLCOLALList);
 		this.ACCNLCOLALList=ACCNLCOLALList;
 	}
 
@@ -934,6 +943,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLCRX1List(Vector ACCNLCRX1List) {
+		replaceList(this.ACCNLCRX1List, ACCNLCRX1List);
 		this.ACCNLCRX1List=ACCNLCRX1List;
 	}
 
@@ -942,6 +952,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLCRX2List(Vector ACCNLCRX2List) {
+		replaceList(this.ACCNLCRX2List, ACCNLCRX2List);
 		this.ACCNLCRX2List=ACCNLCRX2List;
 	}
 
@@ -950,6 +961,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLDDPMTList(Vector ACCNLDDPMTList) {
+		replaceList(this.ACCNLDDPMTList, ACCNLDDPMTList);
 		this.ACCNLDDPMTList=ACCNLDDPMTList;
 	}
 
@@ -958,6 +970,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLDREFList(Vector ACCNLDREFList) {
+		replaceList(this.ACCNLDREFList, ACCNLDREFList);
 		this.ACCNLDREFList=ACCNLDREFList;
 	}
 
@@ -966,6 +979,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLFNST1List(Vector ACCNLFNST1List) {
+		replaceList(this.ACCNLFNST1List, ACCNLFNST1List);
 		this.ACCNLFNST1List=ACCNLFNST1List;
 	}
 
@@ -974,6 +988,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLFNST2List(Vector ACCNLFNST2List) {
+		replaceList(this.ACCNLFNST2List, ACCNLFNST2List);
 		this.ACCNLFNST2List=ACCNLFNST2List;
 	}
 
@@ -982,6 +997,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLFNST3List(Vector ACCNLFNST3List) {
+		replaceList(this.ACCNLFNST3List, ACCNLFNST3List);
 		this.ACCNLFNST3List=ACCNLFNST3List;
 	}
 
@@ -990,6 +1006,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLKEY00List(Vector ACCNLKEY00List) {
+		replaceList(this.ACCNLKEY00List, ACCNLKEY00List);
 		this.ACCNLKEY00List=ACCNLKEY00List;
 	}
 
@@ -998,6 +1015,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLKEY99List(Vector ACCNLKEY99List) {
+		replaceList(this.ACCNLKEY99List, ACCNLKEY99List);
 		this.ACCNLKEY99List=ACCNLKEY99List;
 	}
 
@@ -1006,6 +1024,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLLIQC2List(Vector ACCNLLIQC2List) {
+		replaceList(this.ACCNLLIQC2List, ACCNLLIQC2List);
 		this.ACCNLLIQC2List=ACCNLLIQC2List;
 	}
 
@@ -1014,6 +1033,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLLIQCLList(Vector ACCNLLIQCLList) {
+		replaceList(this.ACCNLLIQCLList, ACCNLLIQCLList);
 		this.ACCNLLIQCLList=ACCNLLIQCLList;
 	}
 
@@ -1026,10 +1046,12 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLMEMO2List(Vector ACCNLMEMO2List) {
+		replaceList(this.ACCNLMEMO2List, ACCNLMEMO2List);
 		this.ACCNLMEMO2List=ACCNLMEMO2List;
 	}
 
 	public void setACCNLMEMOList(Vector ACCNLMEMOList) {
+		replaceList(this.ACCNLMEMOList, ACCNLMEMOList);
 		this.ACCNLMEMOList=ACCNLMEMOList;
 	}
 
@@ -1038,6 +1060,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLMHMCLList(Vector ACCNLMHMCLList) {
+		replaceList(this.ACCNLMHMCLList, ACCNLMHMCLList);
 		this.ACCNLMHMCLList=ACCNLMHMCLList;
 	}
 
@@ -1046,6 +1069,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLMSCCLList(Vector ACCNLMSCCLList) {
+		replaceList(this.ACCNLMSCCLList, ACCNLMSCCLList);
 		this.ACCNLMSCCLList=ACCNLMSCCLList;
 	}
 
@@ -1054,6 +1078,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLOTIN2List(Vector ACCNLOTIN2List) {
+		replaceList(this.ACCNLOTIN2List, ACCNLOTIN2List);
 		this.ACCNLOTIN2List=ACCNLOTIN2List;
 	}
 
@@ -1062,6 +1087,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLOTINCList(Vector ACCNLOTINCList) {
+		replaceList(this.ACCNLOTINCList, ACCNLOTINCList);
 		this.ACCNLOTINCList=ACCNLOTINCList;
 	}
 
@@ -1070,6 +1096,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLPROPList(Vector ACCNLPROPList) {
+		replaceList(this.ACCNLPROPList, ACCNLPROPList);
 		this.ACCNLPROPList=ACCNLPROPList;
 	}
 
@@ -1078,6 +1105,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLRECLList(Vector ACCNLRECLList) {
+		replaceList(this.ACCNLRECLList, ACCNLRECLList);
 		this.ACCNLRECLList=ACCNLRECLList;
 	}
 
@@ -1086,6 +1114,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLROOTList(Vector ACCNLROOTList) {
+		replaceList(this.ACCNLROOTList, ACCNLROOTList);
 		this.ACCNLROOTList=ACCNLROOTList;
 	}
 
@@ -1094,6 +1123,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLSTTRList(Vector ACCNLSTTRList) {
+		replaceList(this.ACCNLSTTRList, ACCNLSTTRList);
 		this.ACCNLSTTRList=ACCNLSTTRList;
 	}
 
@@ -1102,6 +1132,7 @@ public class AddGbiaclocln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLVEHCLList(Vector ACCNLVEHCLList) {
+		replaceList(this.ACCNLVEHCLList, ACCNLVEHCLList);
 		this.ACCNLVEHCLList=ACCNLVEHCLList;
 	}
 

@@ -990,6 +990,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	// through it. Passing null makes later calls on this list throw NullPointerException.
 	public void setACCLOBAPPLList(Vector newValue)
 	{
+		replaceList(ACCLOBAPPLList, newValue);
 		ACCLOBAPPLList = newValue;
 	}
 	public void setACCLOBCAPP(ACCLOBCAPP newValue)
@@ -998,6 +999,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCLOBCAPPList(Vector newValue)
 	{
+		replaceList(ACCLOBCAPPList, newValue);
 		ACCLOBCAPPList = newValue;
 	}
 	public void setACCNLACTG1(ACCNLACTG1 newValue)
@@ -1006,6 +1008,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLACTG1List(Vector newValue)
 	{
+		replaceList(ACCNLACTG1List, newValue);
 		ACCNLACTG1List = newValue;
 	}
 	public void setACCNLACTG2(ACCNLACTG2 newValue)
@@ -1014,6 +1017,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLACTG2List(Vector newValue)
 	{
+		replaceList(ACCNLACTG2List, newValue);
 		ACCNLACTG2List = newValue;
 	}
 	public void setACCNLACTG3(ACCNLACTG3 newValue)
@@ -1022,6 +1026,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLACTG3List(Vector newValue)
 	{
+		replaceList(ACCNLACTG3List, newValue);
 		ACCNLACTG3List = newValue;
 	}
 	public void setACCNLAPPLD(ACCNLAPPLD newValue)
@@ -1030,6 +1035,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLAPPLDList(Vector newValue)
 	{
+		replaceList(ACCNLAPPLDList, newValue);
 		ACCNLAPPLDList = newValue;
 	}
 	public void setACCNLAPPSM(ACCNLAPPSM newValue)
@@ -1038,6 +1044,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLAPPSMList(Vector newValue)
 	{
+		replaceList(ACCNLAPPSMList, newValue);
 		ACCNLAPPSMList = newValue;
 	}
 	public void setACCNLBOTCL(ACCNLBOTCL newValue)
@@ -1046,6 +1053,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLBOTCLList(Vector newValue)
 	{
+		replaceList(ACCNLBOTCLList, newValue);
 		ACCNLBOTCLList = newValue;
 	}
 	public void setACCNLCAPPD(ACCNLCAPPD newValue)
@@ -1054,6 +1062,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLCAPPDList(Vector newValue)
 	{
+		replaceList(ACCNLCAPPDList, newValue);
 		ACCNLCAPPDList = newValue;
 	}
 	public void setACCNLCOLAL(ACCNLCOLAL newValue)
@@ -1062,6 +1071,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLCOLALList(Vector newValue)
 	{
+		replaceList(ACCNLCOLALList, newValue);
 		ACCNLCOLALList = newValue;
 	}
 	public void setACCNLCRX1(ACCNLCRX1 newValue)
@@ -1070,6 +1080,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLCRX1List(Vector newValue)
 	{
+		replaceList(ACCNLCRX1List, newValue);
 		ACCNLCRX1List = newValue;
 	}
 	public void setACCNLCRX2(ACCNLCRX2 newValue)
@@ -1078,6 +1089,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLCRX2List(Vector newValue)
 	{
+		replaceList(ACCNLCRX2List, newValue);
 		ACCNLCRX2List = newValue;
 	}
 	public void setACCNLDDPMT(ACCNLDDPMT newValue)
@@ -1086,6 +1098,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLDDPMTList(Vector newValue)
 	{
+		replaceList(ACCNLDDPMTList, newValue);
 		ACCNLDDPMTList = newValue;
 	}
 	public void setACCNLDREF(ACCNLDREF newValue)
@@ -1094,6 +1107,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLDREFList(Vector newValue)
 	{
+		replaceList(ACCNLDREFList, newValue);
 		ACCNLDREFList = newValue;
 	}
 	public void setACCNLFNST1(ACCNLFNST1 newValue)
@@ -1102,6 +1116,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLFNST1List(Vector newValue)
 	{
+		replaceList(ACCNLFNST1List, newValue);
 		ACCNLFNST1List = newValue;
 	}
 	public void setACCNLFNST2(ACCNLFNST2 newValue)
@@ -1110,6 +1125,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLFNST2List(Vector newValue)
 	{
+		replaceList(ACCNLFNST2List, newValue);
 		ACCNLFNST2List = newValue;
 	}
 	public void setACCNLFNST3(ACCNLFNST3 newValue)
@@ -1118,6 +1134,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLFNST3List(Vector newValue)
 	{
+		replaceList(ACCNLFNST3List, newValue);
 		ACCNLFNST3List = newValue;
 	}
 	public void setACCNLKEY00(ACCNLKEY00 newValue)
@@ -1126,6 +1143,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLKEY00List(Vector newValue)
 	{
+		replaceList(ACCNLKEY00List, newValue);
 		ACCNLKEY00List = newValue;
 	}
 	public void setACCNLKEY99(ACCNLKEY99 newValue)
@@ -1134,6 +1152,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLKEY99List(Vector newValue)
 	{
+		replaceList(ACCNLKEY99List, newValue);
 		ACCNLKEY99List = newValue;
 	}
 	public void setACCNLLIQC2(ACCNLLIQC2 newValue)
@@ -1142,6 +1161,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLLIQC2List(Vector newValue)
 	{
+		replaceList(ACCNLLIQC2List, newValue);
 		ACCNLLIQC2List = newValue;
 	}
 	public void setACCNLLIQCL(ACCNLLIQCL newValue)
@@ -1150,6 +1170,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLLIQCLList(Vector newValue)
 	{
+		replaceList(ACCNLLIQCLList, newValue);
 		ACCNLLIQCLList = newValue;
 	}
 	public void setACCNLMEMO(ACCNLMEMO newValue)
@@ -1162,10 +1183,12 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLMEMO2List(Vector newValue)
 	{
+		replaceList(ACCNLMEMO2List, newValue);
 		ACCNLMEMO2List = newValue;
 	}
 	public void setACCNLMEMOList(Vector newValue)
 	{
+		replaceList(ACCNLMEMOList, newValue);
 		ACCNLMEMOList = newValue;
 	}
 	public void setACCNLMHMCL(ACCNLMHMCL newValue)
@@ -1174,6 +1197,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLMHMCLList(Vector newValue)
 	{
+		replaceList(ACCNLMHMCLList, newValue);
 		ACCNLMHMCLList = newValue;
 	}
 	public void setACCNLMSCCL(ACCNLMSCCL newValue)
@@ -1182,6 +1206,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLMSCCLList(Vector newValue)
 	{
+		replaceList(ACCNLMSCCLList, newValue);
 		ACCNLMSCCLList = newValue;
 	}
 	public void setACCNLOTIN2(ACCNLOTIN2 newValue)
@@ -1190,6 +1215,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLOTIN2List(Vector newValue)
 	{
+		replaceList(ACCNLOTIN2List, newValue);
 		ACCNLOTIN2List = newValue;
 	}
 	public void setACCNLOTINC(ACCNLOTINC newValue)
@@ -1198,6 +1224,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLOTINCList(Vector newValue)
 	{
+		replaceList(ACCNLOTINCList, newValue);
 		ACCNLOTINCList = newValue;
 	}
 	public void setACCNLPROP(ACCNLPROP newValue)
@@ -1206,6 +1233,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLPROPList(Vector newValue)
 	{
+		replaceList(ACCNLPROPList, newValue);
 		ACCNLPROPList = newValue;
 	}
 	public void setACCNLRECL(ACCNLRECL newValue)
@@ -1214,6 +1242,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLRECLList(Vector newValue)
 	{
+		replaceList(ACCNLRECLList, newValue);
 		ACCNLRECLList = newValue;
 	}
 	public void setACCNLROOT(ACCNLROOT newValue)
@@ -1222,6 +1251,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLROOTList(Vector newValue)
 	{
+		replaceList(ACCNLROOTList, newValue);
 		ACCNLROOTList = newValue;
 	}
 	public void setACCNLSTTR(ACCNLSTTR newValue)
@@ -1230,6 +1260,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLSTTRList(Vector newValue)
 	{
+		replaceList(ACCNLSTTRList, newValue);
 		ACCNLSTTRList = newValue;
 	}
 	public void setACCNLVEHCL(ACCNLVEHCL newValue)
@@ -1238,6 +1269,7 @@ public class AddGbiaclocln002_DATAAREA extends BindBDA {
 	}
 	public void setACCNLVEHCLList(Vector newValue)
 	{
+		replaceList(ACCNLVEHCLList, newValue);
 		ACCNLVEHCLList = newValue;
 	}
 	// These fields are package-private and created per instance, so each data area starts with 32

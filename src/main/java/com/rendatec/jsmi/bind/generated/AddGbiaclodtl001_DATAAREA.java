@@ -1047,6 +1047,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 	 */
 	public void setACCLOBAPPLList(Vector aACCLOBAPPLList)
 	{
+		replaceList(ACCLOBAPPLList, aACCLOBAPPLList);
 		ACCLOBAPPLList = aACCLOBAPPLList;
 	}
 
@@ -1057,6 +1058,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCLOBCAPPList(Vector aACCLOBCAPPList)
 	{
+		replaceList(ACCLOBCAPPList, aACCLOBCAPPList);
 		ACCLOBCAPPList = aACCLOBCAPPList;
 	}
 
@@ -1067,6 +1069,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLACTG1List(Vector aACCNLACTG1List)
 	{
+		replaceList(ACCNLACTG1List, aACCNLACTG1List);
 		ACCNLACTG1List = aACCNLACTG1List;
 	}
 
@@ -1077,6 +1080,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLACTG2List(Vector aACCNLACTG2List)
 	{
+		replaceList(ACCNLACTG2List, aACCNLACTG2List);
 		ACCNLACTG2List = aACCNLACTG2List;
 	}
 
@@ -1087,6 +1091,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLACTG3List(Vector aACCNLACTG3List)
 	{
+		replaceList(ACCNLACTG3List, aACCNLACTG3List);
 		ACCNLACTG3List = aACCNLACTG3List;
 	}
 
@@ -1097,6 +1102,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLAPPLDList(Vector aACCNLAPPLDList)
 	{
+		replaceList(ACCNLAPPLDList, aACCNLAPPLDList);
 		ACCNLAPPLDList = aACCNLAPPLDList;
 	}
 
@@ -1107,6 +1113,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLAPPSMList(Vector aACCNLAPPSMList)
 	{
+		replaceList(ACCNLAPPSMList, aACCNLAPPSMList);
 		ACCNLAPPSMList = aACCNLAPPSMList;
 	}
 
@@ -1117,6 +1124,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLBOTCLList(Vector aACCNLBOTCLList)
 	{
+		replaceList(ACCNLBOTCLList, aACCNLBOTCLList);
 		ACCNLBOTCLList = aACCNLBOTCLList;
 	}
 
@@ -1127,6 +1135,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLCAPPDList(Vector aACCNLCAPPDList)
 	{
+		replaceList(ACCNLCAPPDList, aACCNLCAPPDList);
 		ACCNLCAPPDList = aACCNLCAPPDList;
 	}
 
@@ -1137,6 +1146,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLCOLALList(Vector aACCNLCOLALList)
 	{
+		replaceList(ACCNLCOLALList, aACCNLCOLALList);
 		ACCNLCOLALList = aACCNLCOLALList;
 	}
 
@@ -1147,6 +1157,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLCRX1List(Vector aACCNLCRX1List)
 	{
+		replaceList(ACCNLCRX1List, aACCNLCRX1List);
 		ACCNLCRX1List = aACCNLCRX1List;
 	}
 
@@ -1157,6 +1168,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLCRX2List(Vector aACCNLCRX2List)
 	{
+		replaceList(ACCNLCRX2List, aACCNLCRX2List);
 		ACCNLCRX2List = aACCNLCRX2List;
 	}
 
@@ -1167,6 +1179,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLDDPMTList(Vector aACCNLDDPMTList)
 	{
+		replaceList(ACCNLDDPMTList, aACCNLDDPMTList);
 		ACCNLDDPMTList = aACCNLDDPMTList;
 	}
 
@@ -1177,6 +1190,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLDREFList(Vector aACCNLDREFList)
 	{
+		replaceList(ACCNLDREFList, aACCNLDREFList);
 		ACCNLDREFList = aACCNLDREFList;
 	}
 
@@ -1187,6 +1201,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLFNST1List(Vector aACCNLFNST1List)
 	{
+		replaceList(ACCNLFNST1List, aACCNLFNST1List);
 		ACCNLFNST1List = aACCNLFNST1List;
 	}
 
@@ -1197,6 +1212,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLFNST2List(Vector aACCNLFNST2List)
 	{
+		replaceList(ACCNLFNST2List, aACCNLFNST2List);
 		ACCNLFNST2List = aACCNLFNST2List;
 	}
 
@@ -1207,6 +1223,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLFNST3List(Vector aACCNLFNST3List)
 	{
+		replaceList(ACCNLFNST3List, aACCNLFNST3List);
 		ACCNLFNST3List = aACCNLFNST3List;
 	}
 
@@ -1217,6 +1234,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLKEY00List(Vector aACCNLKEY00List)
 	{
+		replaceList(ACCNLKEY00List, aACCNLKEY00List);
 		ACCNLKEY00List = aACCNLKEY00List;
 	}
 
@@ -1227,6 +1245,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLKEY99List(Vector aACCNLKEY99List)
 	{
+		replaceList(ACCNLKEY99List, aACCNLKEY99List);
 		ACCNLKEY99List = aACCNLKEY99List;
 	}
 
@@ -1237,6 +1256,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLLIQC2List(Vector aACCNLLIQC2List)
 	{
+		replaceList(ACCNLLIQC2List, aACCNLLIQC2List);
 		ACCNLLIQC2List = aACCNLLIQC2List;
 	}
 
@@ -1247,6 +1267,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLLIQCLList(Vector aACCNLLIQCLList)
 	{
+		replaceList(ACCNLLIQCLList, aACCNLLIQCLList);
 		ACCNLLIQCLList = aACCNLLIQCLList;
 	}
 
@@ -1262,11 +1283,13 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLMEMO2List(Vector aACCNLMEMO2List)
 	{
+		replaceList(ACCNLMEMO2List, aACCNLMEMO2List);
 		ACCNLMEMO2List = aACCNLMEMO2List;
 	}
 
 	public void setACCNLMEMOList(Vector aACCNLMEMOList)
 	{
+		replaceList(ACCNLMEMOList, aACCNLMEMOList);
 		// Replaces the Vector used by getACCNLMEMO, getACCNLMEMOList and setACCNLMEMO. It is
 		// separate from the ACCNLMEMO2 list, even though the accessors for the two are interleaved
 		// here.
@@ -1280,6 +1303,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLMHMCLList(Vector aACCNLMHMCLList)
 	{
+		replaceList(ACCNLMHMCLList, aACCNLMHMCLList);
 		ACCNLMHMCLList = aACCNLMHMCLList;
 	}
 
@@ -1290,6 +1314,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLMSCCLList(Vector aACCNLMSCCLList)
 	{
+		replaceList(ACCNLMSCCLList, aACCNLMSCCLList);
 		ACCNLMSCCLList = aACCNLMSCCLList;
 	}
 
@@ -1300,6 +1325,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLOTIN2List(Vector aACCNLOTIN2List)
 	{
+		replaceList(ACCNLOTIN2List, aACCNLOTIN2List);
 		ACCNLOTIN2List = aACCNLOTIN2List;
 	}
 
@@ -1310,6 +1336,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLOTINCList(Vector aACCNLOTINCList)
 	{
+		replaceList(ACCNLOTINCList, aACCNLOTINCList);
 		ACCNLOTINCList = aACCNLOTINCList;
 	}
 
@@ -1320,6 +1347,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLPROPList(Vector aACCNLPROPList)
 	{
+		replaceList(ACCNLPROPList, aACCNLPROPList);
 		ACCNLPROPList = aACCNLPROPList;
 	}
 
@@ -1330,6 +1358,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLRECLList(Vector aACCNLRECLList)
 	{
+		replaceList(ACCNLRECLList, aACCNLRECLList);
 		ACCNLRECLList = aACCNLRECLList;
 	}
 
@@ -1340,6 +1369,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLROOTList(Vector aACCNLROOTList)
 	{
+		replaceList(ACCNLROOTList, aACCNLROOTList);
 		ACCNLROOTList = aACCNLROOTList;
 	}
 
@@ -1350,6 +1380,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLSTTRList(Vector aACCNLSTTRList)
 	{
+		replaceList(ACCNLSTTRList, aACCNLSTTRList);
 		ACCNLSTTRList = aACCNLSTTRList;
 	}
 
@@ -1360,6 +1391,7 @@ public class AddGbiaclodtl001_DATAAREA extends BindBDA
 
 	public void setACCNLVEHCLList(Vector aACCNLVEHCLList)
 	{
+		replaceList(ACCNLVEHCLList, aACCNLVEHCLList);
 		ACCNLVEHCLList = aACCNLVEHCLList;
 	}
 

@@ -59,10 +59,9 @@ public class AddGbiaclodtl002_DATAAREA extends BindBDA
 public AddGbiaclodtl002_DATAAREA()
 {
 	// listOfDDAs receives these very Vector objects, not copies, so elements appended later
-	// through the setXxx methods are visible through listOfDDAs too. This holds only while each
-	// field still refers to the Vector registered here. The sequence below is the order the lists
-	// take in listOfDDAs. The other constructor and the name tests in addDDA use the same
-	// sequence, so keep all three in step when a child type is added or removed.
+	// through the setXxx methods are visible through listOfDDAs too. The sequence below is the
+	// order the lists take in listOfDDAs. The other constructor and the name tests in addDDA use
+	// the same sequence, so keep all three in step when a child type is added or removed.
 	listOfDDAs.addElement(ACCNLACTG1List);
 	listOfDDAs.addElement(ACCNLCRX2List);
 	listOfDDAs.addElement(ACCNLDREFList);
@@ -368,8 +367,7 @@ public ACCLOBAPPL getACCLOBAPPL(int index)
 }
 /**
  * Returns the live Vector held in the field, not a copy. Callers that add, remove or reorder
- * elements change this object's contents directly, and the change is also seen through listOfDDAs
- * while the field is unchanged.
+ * elements change this object's contents directly, and the change is also seen through listOfDDAs.
  */
 public Vector getACCLOBAPPLList()
 {
@@ -857,14 +855,14 @@ public void setACCLOBAPPL(ACCLOBAPPL newACCLOBAPPL)
 	ACCLOBAPPLList.addElement(newACCLOBAPPL);
 }
 /**
- * Replaces only this field. The Vector that a constructor put into listOfDDAs stays there, so
- * unless the same Vector is passed back, listOfDDAs and getACCLOBAPPLList() now refer to different
- * lists, and later appends reach only the new one. A null argument makes the next
- * getACCLOBAPPL(int) or setACCLOBAPPL call throw NullPointerException. Every other setXxxList
- * method here behaves the same way.
+ * Replaces this field and, in listOfDDAs, the Vector that a constructor put there, so listOfDDAs
+ * and getACCLOBAPPLList() now refer to the same list, and later appends reach the new one. A null
+ * argument makes the next getACCLOBAPPL(int) or setACCLOBAPPL call throw NullPointerException.
+ * Every other setXxxList method here behaves the same way.
  */
 public void setACCLOBAPPLList(Vector newACCLOBAPPLList)
 {
+	replaceList(ACCLOBAPPLList, newACCLOBAPPLList);
 	ACCLOBAPPLList = newACCLOBAPPLList;
 }
 public void setACCLOBCAPP(ACCLOBCAPP newACCLOBCAPP)
@@ -873,6 +871,7 @@ public void setACCLOBCAPP(ACCLOBCAPP newACCLOBCAPP)
 }
 public void setACCLOBCAPPList(Vector newACCLOBCAPPList)
 {
+	replaceList(ACCLOBCAPPList, newACCLOBCAPPList);
 	ACCLOBCAPPList = newACCLOBCAPPList;
 }
 public void setACCNLACTG1(ACCNLACTG1 newACCNLACTG1)
@@ -881,6 +880,7 @@ public void setACCNLACTG1(ACCNLACTG1 newACCNLACTG1)
 }
 public void setACCNLACTG1List(Vector newACCNLACTG1List)
 {
+	replaceList(ACCNLACTG1List, newACCNLACTG1List);
 	ACCNLACTG1List = newACCNLACTG1List;
 }
 public void setACCNLACTG2(ACCNLACTG2 newACCNLACTG2)
@@ -889,6 +889,7 @@ public void setACCNLACTG2(ACCNLACTG2 newACCNLACTG2)
 }
 public void setACCNLACTG2List(Vector newACCNLACTG2List)
 {
+	replaceList(ACCNLACTG2List, newACCNLACTG2List);
 	ACCNLACTG2List = newACCNLACTG2List;
 }
 public void setACCNLACTG3(ACCNLACTG3 newACCNLACTG3)
@@ -897,6 +898,7 @@ public void setACCNLACTG3(ACCNLACTG3 newACCNLACTG3)
 }
 public void setACCNLACTG3List(Vector newACCNLACTG3List)
 {
+	replaceList(ACCNLACTG3List, newACCNLACTG3List);
 	ACCNLACTG3List = newACCNLACTG3List;
 }
 public void setACCNLAPPLD(ACCNLAPPLD newACCNLAPPLD)
@@ -905,6 +907,7 @@ public void setACCNLAPPLD(ACCNLAPPLD newACCNLAPPLD)
 }
 public void setACCNLAPPLDList(Vector newACCNLAPPLDList)
 {
+	replaceList(ACCNLAPPLDList, newACCNLAPPLDList);
 	ACCNLAPPLDList = newACCNLAPPLDList;
 }
 public void setACCNLAPPSM(ACCNLAPPSM newACCNLAPPSM)
@@ -913,6 +916,7 @@ public void setACCNLAPPSM(ACCNLAPPSM newACCNLAPPSM)
 }
 public void setACCNLAPPSMList(Vector newACCNLAPPSMList)
 {
+	replaceList(ACCNLAPPSMList, newACCNLAPPSMList);
 	ACCNLAPPSMList = newACCNLAPPSMList;
 }
 public void setACCNLBOTCL(ACCNLBOTCL newACCNLBOTCL)
@@ -921,6 +925,7 @@ public void setACCNLBOTCL(ACCNLBOTCL newACCNLBOTCL)
 }
 public void setACCNLBOTCLList(Vector newACCNLBOTCLList)
 {
+	replaceList(ACCNLBOTCLList, newACCNLBOTCLList);
 	ACCNLBOTCLList = newACCNLBOTCLList;
 }
 public void setACCNLCAPPD(ACCNLCAPPD newACCNLCAPPD)
@@ -929,6 +934,7 @@ public void setACCNLCAPPD(ACCNLCAPPD newACCNLCAPPD)
 }
 public void setACCNLCAPPDList(Vector newACCNLCAPPDList)
 {
+	replaceList(ACCNLCAPPDList, newACCNLCAPPDList);
 	ACCNLCAPPDList = newACCNLCAPPDList;
 }
 public void setACCNLCOLAL(ACCNLCOLAL newACCNLCOLAL)
@@ -937,6 +943,7 @@ public void setACCNLCOLAL(ACCNLCOLAL newACCNLCOLAL)
 }
 public void setACCNLCOLALList(Vector newACCNLCOLALList)
 {
+	replaceList(ACCNLCOLALList, newACCNLCOLALList);
 	ACCNLCOLALList = newACCNLCOLALList;
 }
 public void setACCNLCRX1(ACCNLCRX1 newACCNLCRX1)
@@ -945,6 +952,7 @@ public void setACCNLCRX1(ACCNLCRX1 newACCNLCRX1)
 }
 public void setACCNLCRX1List(Vector newACCNLCRX1List)
 {
+	replaceList(ACCNLCRX1List, newACCNLCRX1List);
 	ACCNLCRX1List = newACCNLCRX1List;
 }
 public void setACCNLCRX2(ACCNLCRX2 newACCNLCRX2)
@@ -953,6 +961,7 @@ public void setACCNLCRX2(ACCNLCRX2 newACCNLCRX2)
 }
 public void setACCNLCRX2List(Vector newACCNLCRX2List)
 {
+	replaceList(ACCNLCRX2List, newACCNLCRX2List);
 	ACCNLCRX2List = newACCNLCRX2List;
 }
 public void setACCNLDDPMT(ACCNLDDPMT newACCNLDDPMT)
@@ -961,6 +970,7 @@ public void setACCNLDDPMT(ACCNLDDPMT newACCNLDDPMT)
 }
 public void setACCNLDDPMTList(Vector newACCNLDDPMTList)
 {
+	replaceList(ACCNLDDPMTList, newACCNLDDPMTList);
 	ACCNLDDPMTList = newACCNLDDPMTList;
 }
 public void setACCNLDREF(ACCNLDREF newACCNLDREF)
@@ -969,6 +979,7 @@ public void setACCNLDREF(ACCNLDREF newACCNLDREF)
 }
 public void setACCNLDREFList(Vector newACCNLDREFList)
 {
+	replaceList(ACCNLDREFList, newACCNLDREFList);
 	ACCNLDREFList = newACCNLDREFList;
 }
 public void setACCNLFNST1(ACCNLFNST1 newACCNLFNST1)
@@ -977,6 +988,7 @@ public void setACCNLFNST1(ACCNLFNST1 newACCNLFNST1)
 }
 public void setACCNLFNST1List(Vector newACCNLFNST1List)
 {
+	replaceList(ACCNLFNST1List, newACCNLFNST1List);
 	ACCNLFNST1List = newACCNLFNST1List;
 }
 public void setACCNLFNST2(ACCNLFNST2 newACCNLFNST2)
@@ -985,6 +997,7 @@ public void setACCNLFNST2(ACCNLFNST2 newACCNLFNST2)
 }
 public void setACCNLFNST2List(Vector newACCNLFNST2List)
 {
+	replaceList(ACCNLFNST2List, newACCNLFNST2List);
 	ACCNLFNST2List = newACCNLFNST2List;
 }
 public void setACCNLFNST3(ACCNLFNST3 newACCNLFNST3)
@@ -993,6 +1006,7 @@ public void setACCNLFNST3(ACCNLFNST3 newACCNLFNST3)
 }
 public void setACCNLFNST3List(Vector newACCNLFNST3List)
 {
+	replaceList(ACCNLFNST3List, newACCNLFNST3List);
 	ACCNLFNST3List = newACCNLFNST3List;
 }
 public void setACCNLKEY00(ACCNLKEY00 newACCNLKEY00)
@@ -1001,6 +1015,7 @@ public void setACCNLKEY00(ACCNLKEY00 newACCNLKEY00)
 }
 public void setACCNLKEY00List(Vector newACCNLKEY00List)
 {
+	replaceList(ACCNLKEY00List, newACCNLKEY00List);
 	ACCNLKEY00List = newACCNLKEY00List;
 }
 public void setACCNLKEY99(ACCNLKEY99 newACCNLKEY99)
@@ -1009,6 +1024,7 @@ public void setACCNLKEY99(ACCNLKEY99 newACCNLKEY99)
 }
 public void setACCNLKEY99List(Vector newACCNLKEY99List)
 {
+	replaceList(ACCNLKEY99List, newACCNLKEY99List);
 	ACCNLKEY99List = newACCNLKEY99List;
 }
 public void setACCNLLIQC2(ACCNLLIQC2 newACCNLLIQC2)
@@ -1017,6 +1033,7 @@ public void setACCNLLIQC2(ACCNLLIQC2 newACCNLLIQC2)
 }
 public void setACCNLLIQC2List(Vector newACCNLLIQC2List)
 {
+	replaceList(ACCNLLIQC2List, newACCNLLIQC2List);
 	ACCNLLIQC2List = newACCNLLIQC2List;
 }
 public void setACCNLLIQCL(ACCNLLIQCL newACCNLLIQCL)
@@ -1025,6 +1042,7 @@ public void setACCNLLIQCL(ACCNLLIQCL newACCNLLIQCL)
 }
 public void setACCNLLIQCLList(Vector newACCNLLIQCLList)
 {
+	replaceList(ACCNLLIQCLList, newACCNLLIQCLList);
 	ACCNLLIQCLList = newACCNLLIQCLList;
 }
 public void setACCNLMEMO(ACCNLMEMO newACCNLMEMO)
@@ -1037,10 +1055,12 @@ public void setACCNLMEMO2(ACCNLMEMO2 newACCNLMEMO2)
 }
 public void setACCNLMEMO2List(Vector newACCNLMEMO2List)
 {
+	replaceList(ACCNLMEMO2List, newACCNLMEMO2List);
 	ACCNLMEMO2List = newACCNLMEMO2List;
 }
 public void setACCNLMEMOList(Vector newACCNLMEMOList)
 {
+	replaceList(ACCNLMEMOList, newACCNLMEMOList);
 	ACCNLMEMOList = newACCNLMEMOList;
 }
 public void setACCNLMHMCL(ACCNLMHMCL newACCNLMHMCL)
@@ -1049,6 +1069,7 @@ public void setACCNLMHMCL(ACCNLMHMCL newACCNLMHMCL)
 }
 public void setACCNLMHMCLList(Vector newACCNLMHMCLList)
 {
+	replaceList(ACCNLMHMCLList, newACCNLMHMCLList);
 	ACCNLMHMCLList = newACCNLMHMCLList;
 }
 public void setACCNLMSCCL(ACCNLMSCCL newACCNLMSCCL)
@@ -1057,6 +1078,7 @@ public void setACCNLMSCCL(ACCNLMSCCL newACCNLMSCCL)
 }
 public void setACCNLMSCCLList(Vector newACCNLMSCCLList)
 {
+	replaceList(ACCNLMSCCLList, newACCNLMSCCLList);
 	ACCNLMSCCLList = newACCNLMSCCLList;
 }
 public void setACCNLOTIN2(ACCNLOTIN2 newACCNLOTIN2)
@@ -1065,6 +1087,7 @@ public void setACCNLOTIN2(ACCNLOTIN2 newACCNLOTIN2)
 }
 public void setACCNLOTIN2List(Vector newACCNLOTIN2List)
 {
+	replaceList(ACCNLOTIN2List, newACCNLOTIN2List);
 	ACCNLOTIN2List = newACCNLOTIN2List;
 }
 public void setACCNLOTINC(ACCNLOTINC newACCNLOTINC)
@@ -1073,6 +1096,7 @@ public void setACCNLOTINC(ACCNLOTINC newACCNLOTINC)
 }
 public void setACCNLOTINCList(Vector newACCNLOTINCList)
 {
+	replaceList(ACCNLOTINCList, newACCNLOTINCList);
 	ACCNLOTINCList = newACCNLOTINCList;
 }
 public void setACCNLPROP(ACCNLPROP newACCNLPROP)
@@ -1081,6 +1105,7 @@ public void setACCNLPROP(ACCNLPROP newACCNLPROP)
 }
 public void setACCNLPROPList(Vector newACCNLPROPList)
 {
+	replaceList(ACCNLPROPList, newACCNLPROPList);
 	ACCNLPROPList = newACCNLPROPList;
 }
 public void setACCNLRECL(ACCNLRECL newACCNLRECL)
@@ -1089,6 +1114,7 @@ public void setACCNLRECL(ACCNLRECL newACCNLRECL)
 }
 public void setACCNLRECLList(Vector newACCNLRECLList)
 {
+	replaceList(ACCNLRECLList, newACCNLRECLList);
 	ACCNLRECLList = newACCNLRECLList;
 }
 public void setACCNLROOT(ACCNLROOT newACCNLROOT)
@@ -1097,6 +1123,7 @@ public void setACCNLROOT(ACCNLROOT newACCNLROOT)
 }
 public void setACCNLROOTList(Vector newACCNLROOTList)
 {
+	replaceList(ACCNLROOTList, newACCNLROOTList);
 	ACCNLROOTList = newACCNLROOTList;
 }
 public void setACCNLSTTR(ACCNLSTTR newACCNLSTTR)
@@ -1105,6 +1132,7 @@ public void setACCNLSTTR(ACCNLSTTR newACCNLSTTR)
 }
 public void setACCNLSTTRList(Vector newACCNLSTTRList)
 {
+	replaceList(ACCNLSTTRList, newACCNLSTTRList);
 	ACCNLSTTRList = newACCNLSTTRList;
 }
 public void setACCNLVEHCL(ACCNLVEHCL newACCNLVEHCL)
@@ -1113,6 +1141,7 @@ public void setACCNLVEHCL(ACCNLVEHCL newACCNLVEHCL)
 }
 public void setACCNLVEHCLList(Vector newACCNLVEHCLList)
 {
+	replaceList(ACCNLVEHCLList, newACCNLVEHCLList);
 	ACCNLVEHCLList = newACCNLVEHCLList;
 }
 }

@@ -118,6 +118,7 @@ public class AddGbicuacckf001 extends BindBOD {
 	 *@param newValue
 	 */
 	public void setDATAAREAList(Vector newValue){
+		replaceList(DATAAREAList, newValue);
 		// Stored as given. A null here makes later getters throw NullPointerException at size().
 		DATAAREAList = newValue;
 	}

@@ -314,6 +314,7 @@ public class AddGbicuacckf001_DATAAREA extends BindBDA {
 	 *@param newValue
 	 */
 	public void setCUSTADDRList(Vector newValue){
+		replaceList(CUSTADDRList, newValue);
 		// Kept without copying, so later appends land in the caller's vector. A null argument
 		// makes the getters for this list throw NullPointerException at size().
 		CUSTADDRList = newValue;
@@ -332,6 +333,7 @@ public class AddGbicuacckf001_DATAAREA extends BindBDA {
 	 *@param newValue
 	 */
 	public void setCUSTDETAILList(Vector newValue){
+		replaceList(CUSTDETAILList, newValue);
 		CUSTDETAILList = newValue;
 	}
 	
@@ -348,6 +350,7 @@ public class AddGbicuacckf001_DATAAREA extends BindBDA {
 	 *@param newValue
 	 */
 	public void setENROLLList(Vector newValue){
+		replaceList(ENROLLList, newValue);
 		ENROLLList = newValue;
 	}
 	
@@ -364,6 +367,7 @@ public class AddGbicuacckf001_DATAAREA extends BindBDA {
 	 *@param newValue
 	 */
 	public void setFEEList(Vector newValue){
+		replaceList(FEEList, newValue);
 		FEEList = newValue;
 	}
 	
@@ -380,6 +384,7 @@ public class AddGbicuacckf001_DATAAREA extends BindBDA {
 	 *@param newValue
 	 */
 	public void setNAMEADDRList(Vector newValue){
+		replaceList(NAMEADDRList, newValue);
 		NAMEADDRList = newValue;
 	}
 	

@@ -109,6 +109,7 @@ public class AddGbicuaceas001 extends BindBOD {
 	 *@param newValue
 	 */
 	public void setDATAAREAList(Vector newValue){
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 	

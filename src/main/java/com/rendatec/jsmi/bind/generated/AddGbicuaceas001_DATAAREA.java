@@ -116,6 +116,7 @@ public class AddGbicuaceas001_DATAAREA extends BindBDA {
 	 *@param newValue
 	 */
 	public void setENROLLList(Vector newValue){
+		replaceList(ENROLLList, newValue);
 		ENROLLList = newValue;
 	}
 	

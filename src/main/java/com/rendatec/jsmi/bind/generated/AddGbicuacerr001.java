@@ -118,6 +118,7 @@ public class AddGbicuacerr001 extends BindBOD {
 	 *@param newValue
 	 */
 	public void setDATAAREAList(Vector newValue){
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 	

@@ -60,6 +60,7 @@ public class AddGbicuacerr001_DATAAREA extends com.rendatec.jsmi.bind.base.BindB
 	}
 
 	public void setERRORList(Vector nV) {
+		replaceList(ERRORList, nV);
 		ERRORList = nV;
 	}
 

@@ -59,6 +59,7 @@ public class AddGbicuacpbp001 extends com.rendatec.jsmi.bind.base.BindBOD {
 	}
 
 	public void setDATAAREAList(Vector nV) {
+		replaceList(DATAAREAList, nV);
 		DATAAREAList = nV;
 	}
 

@@ -57,8 +57,9 @@ public class AddGbicuacpbp001_DATAAREA extends com.rendatec.jsmi.bind.base.BindB
 	}
 
 	public void setENROLLList(Vector nV) {
-		// This rebinds only the field; listOfDDAs keeps the Vector that the constructor
-		// registered.
+		replaceList(ENROLLList, nV);
+		// This rebinds the field too; listOfDDAs now holds nV instead of the Vector that the
+		// constructor registered.
 		ENROLLList = nV;
 	}
 

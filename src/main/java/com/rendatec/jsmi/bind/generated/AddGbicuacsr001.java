@@ -56,6 +56,7 @@ public class AddGbicuacsr001 extends com.rendatec.jsmi.bind.base.BindBOD {
 	}
 
 	public void setDATAAREAList(Vector nV) {
+		replaceList(DATAAREAList, nV);
 		DATAAREAList = nV;
 	}
 

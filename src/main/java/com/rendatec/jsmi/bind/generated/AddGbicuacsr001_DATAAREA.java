@@ -194,7 +194,8 @@ public class AddGbicuacsr001_DATAAREA extends com.rendatec.jsmi.bind.base.BindBD
 	}
 
 	public void setACCOUNTList(Vector nV) {
-		// This rebinds only the field; listOfDDAs still holds the Vector registered at
+		replaceList(ACCOUNTList, nV);
+		// This rebinds the field too; listOfDDAs now holds nV instead of the Vector registered at
 		// construction.
 		ACCOUNTList = nV;
 	}
@@ -204,6 +205,7 @@ public class AddGbicuacsr001_DATAAREA extends com.rendatec.jsmi.bind.base.BindBD
 	}
 
 	public void setADDRESSList(Vector nV) {
+		replaceList(ADDRESSList, nV);
 		ADDRESSList = nV;
 	}
 
@@ -212,6 +214,7 @@ public class AddGbicuacsr001_DATAAREA extends com.rendatec.jsmi.bind.base.BindBD
 	}
 
 	public void setCUSTOMERList(Vector nV) {
+		replaceList(CUSTOMERList, nV);
 		CUSTOMERList = nV;
 	}
 
@@ -220,6 +223,7 @@ public class AddGbicuacsr001_DATAAREA extends com.rendatec.jsmi.bind.base.BindBD
 	}
 
 	public void setSMCONTROLList(Vector nV) {
+		replaceList(SMCONTROLList, nV);
 		SMCONTROLList = nV;
 	}
 
@@ -228,6 +232,7 @@ public class AddGbicuacsr001_DATAAREA extends com.rendatec.jsmi.bind.base.BindBD
 	}
 
 	public void setSRATTRList(Vector nV) {
+		replaceList(SRATTRList, nV);
 		SRATTRList = nV;
 	}
 
@@ -236,6 +241,7 @@ public class AddGbicuacsr001_DATAAREA extends com.rendatec.jsmi.bind.base.BindBD
 	}
 
 	public void setSRCNTLList(Vector nV) {
+		replaceList(SRCNTLList, nV);
 		SRCNTLList = nV;
 	}
 

@@ -109,7 +109,8 @@ public class AddGbicuacvvb001_DATAAREA extends com.rendatec.jsmi.bind.base.BindB
          * @param newValue Vector
          */
 	public void setVALIDATEList(Vector newValue) {
-		// Rebinds only the field; listOfDDAs keeps the Vector registered by the constructor.
+		replaceList(VALIDATEList, newValue);
+		// Rebinds the field too; listOfDDAs now holds newValue, not the constructor's Vector.
 		VALIDATEList = newValue;
 	}
 }

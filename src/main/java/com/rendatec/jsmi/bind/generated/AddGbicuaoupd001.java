@@ -113,7 +113,8 @@ public class AddGbicuaoupd001 extends com.rendatec.jsmi.bind.base.BindBOD {
          *@param newValue Vector
          */
 	public void setDATAAREAList(Vector newValue) {
-		// Only the field is replaced, and listOfBDAs still refers to the original Vector.
+		replaceList(DATAAREAList, newValue);
+		// Both the field and listOfBDAs now refer to newValue instead of the original Vector.
 		DATAAREAList = newValue;
 	}
 }

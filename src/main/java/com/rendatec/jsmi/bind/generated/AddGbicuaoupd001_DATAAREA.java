@@ -254,7 +254,8 @@ public class AddGbicuaoupd001_DATAAREA extends com.rendatec.jsmi.bind.base.BindB
           *@param newValue Vector
           */
 	public void setACCOUNTList(Vector newValue) {
-		// This rebinds only the field; listOfDDAs keeps the Vector registered at construction.
+		replaceList(ACCOUNTList, newValue);
+		// This rebinds the field too; listOfDDAs now holds newValue, not the constructor's Vector.
 		ACCOUNTList = newValue;
 	}
 
@@ -273,6 +274,7 @@ public class AddGbicuaoupd001_DATAAREA extends com.rendatec.jsmi.bind.base.BindB
           *@param newValue Vector
           */
 	public void setCCILOOKUPList(Vector newValue) {
+		replaceList(CCILOOKUPList, newValue);
 		CCILOOKUPList = newValue;
 	}
 
@@ -291,6 +293,7 @@ public class AddGbicuaoupd001_DATAAREA extends com.rendatec.jsmi.bind.base.BindB
           *@param newValue Vector
           */
 	public void setCUSTOMERList(Vector newValue) {
+		replaceList(CUSTOMERList, newValue);
 		CUSTOMERList = newValue;
 	}
 
@@ -309,6 +312,7 @@ public class AddGbicuaoupd001_DATAAREA extends com.rendatec.jsmi.bind.base.BindB
           *@param newValue Vector
           */
 	public void setSMCONTROLList(Vector newValue) {
+		replaceList(SMCONTROLList, newValue);
 		SMCONTROLList = newValue;
 	}
 }

@@ -112,7 +112,8 @@ public class AddGbicuchist001 extends com.rendatec.jsmi.bind.base.BindBOD {
          *@param newValue Vector
          */
 	public void setDATAAREAList(Vector newValue) {
-		// Only the field changes; the Vector registered in listOfBDAs stays in place.
+		replaceList(DATAAREAList, newValue);
+		// The field changes too; newValue has replaced the Vector registered in listOfBDAs.
 		DATAAREAList = newValue;
 	}
 }

@@ -13,7 +13,7 @@ Vector CUSTOMERList = new Vector();
 
 	{
 		// Each list vector itself is registered, so listOfDDAs sees later additions. Replacing a
-		// field through a list setter leaves the original vector here.
+		// field through a list setter puts the new vector here in place of the original.
 		listOfDDAs.addElement(SMCONTROLList);
 		listOfDDAs.addElement(CHCNTLList);
 		listOfDDAs.addElement(CUSTOMERList);
@@ -99,18 +99,21 @@ public void setCHCNTL(CHCNTL N) {
 	CHCNTLList.addElement(N);
 }
 public void setCHCNTLList(Vector N) {
+	replaceList(CHCNTLList, N);
 	CHCNTLList = N;
 }
 public void setCUSTOMER(CUSTOMER N) {
 	CUSTOMERList.addElement(N);
 }
 public void setCUSTOMERList(Vector N) {
+	replaceList(CUSTOMERList, N);
 	CUSTOMERList = N;
 }
 public void setSMCONTROL(SMCONTROL N) {
 	SMCONTROLList.addElement(N);
 }
 public void setSMCONTROLList(Vector N) {
+	replaceList(SMCONTROLList, N);
 	SMCONTROLList = N;
 }
 }

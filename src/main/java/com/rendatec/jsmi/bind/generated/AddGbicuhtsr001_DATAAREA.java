@@ -96,8 +96,8 @@ public ACCOUNT getACCOUNT(int index) {
 	else return null;
 }
 public Vector getACCOUNTList() {
-	// This is the live vector, not a copy. Changes made through it show up in this object and,
-	// unless the list was replaced, in listOfDDAs.
+	// This is the live vector, not a copy. Changes made through it show up in this object and in
+	// listOfDDAs.
 	return ACCOUNTList;
 }
 public ADDRESS getADDRESS() {
@@ -178,44 +178,51 @@ public void setACCOUNT(ACCOUNT N) {
 	ACCOUNTList.addElement(N);
 }
 public void setACCOUNTList(Vector N) {
-	// Only this field is swapped; listOfDDAs keeps the vector made at construction. A null here
-	// makes later getters throw NullPointerException.
+	replaceList(ACCOUNTList, N);
+	// This field is swapped too; listOfDDAs now holds N instead of the vector made at
+	// construction. A null here makes later getters throw NullPointerException.
 	ACCOUNTList = N;
 }
 public void setADDRESS(ADDRESS N) {
 	ADDRESSList.addElement(N);
 }
 public void setADDRESSList(Vector N) {
+	replaceList(ADDRESSList, N);
 	ADDRESSList = N;
 }
 public void setCHCNTL(CHCNTL N) {
 	CHCNTLList.addElement(N);
 }
 public void setCHCNTLList(Vector N) {
+	replaceList(CHCNTLList, N);
 	CHCNTLList = N;
 }
 public void setCUSTOMER(CUSTOMER N) {
 	CUSTOMERList.addElement(N);
 }
 public void setCUSTOMERList(Vector N) {
+	replaceList(CUSTOMERList, N);
 	CUSTOMERList = N;
 }
 public void setSMCONTROL(SMCONTROL N) {
 	SMCONTROLList.addElement(N);
 }
 public void setSMCONTROLList(Vector N) {
+	replaceList(SMCONTROLList, N);
 	SMCONTROLList = N;
 }
 public void setSRATTR(SRATTR N) {
 	SRATTRList.addElement(N);
 }
 public void setSRATTRList(Vector N) {
+	replaceList(SRATTRList, N);
 	SRATTRList = N;
 }
 public void setSRCNTL(SRCNTL N) {
 	SRCNTLList.addElement(N);
 }
 public void setSRCNTLList(Vector N) {
+	replaceList(SRCNTLList, N);
 	SRCNTLList = N;
 }
 }

@@ -138,32 +138,37 @@ public void setCCILOOKUP(CCILOOKUP N) {
 	CCILOOKUPList.addElement(N);
 }
 public void setCCILOOKUPList(Vector N) {
-	// Only the field is replaced; the vector registered in listOfDDAs at construction is not
-	// swapped.
+	replaceList(CCILOOKUPList, N);
+	// The field is replaced too; the vector registered in listOfDDAs at construction has already
+	// been swapped for N.
 	CCILOOKUPList = N;
 }
 public void setCUSTADDR(CUSTADDR N) {
 	CUSTADDRList.addElement(N);
 }
 public void setCUSTADDRList(Vector N) {
+	replaceList(CUSTADDRList, N);
 	CUSTADDRList = N;
 }
 public void setCUSTOMER(CUSTOMER N) {
 	CUSTOMERList.addElement(N);
 }
 public void setCUSTOMERList(Vector N) {
+	replaceList(CUSTOMERList, N);
 	CUSTOMERList = N;
 }
 public void setREMARK(REMARK N) {
 	REMARKList.addElement(N);
 }
 public void setREMARKList(Vector N) {
+	replaceList(REMARKList, N);
 	REMARKList = N;
 }
 public void setSMCONTROL(SMCONTROL N) {
 	SMCONTROLList.addElement(N);
 }
 public void setSMCONTROLList(Vector N) {
+	replaceList(SMCONTROLList, N);
 	SMCONTROLList = N;
 }
 }

@@ -54,6 +54,7 @@ public void setDATAAREA(AddGbicusemnt001_DATAAREA N) {
 	DATAAREAList.addElement(N);
 }
 public void setDATAAREAList(Vector N) {
+	replaceList(DATAAREAList, N);
 	DATAAREAList = N;
 }
 }

@@ -290,7 +290,8 @@ public class AddGbicusemnt001_DATAAREA extends BindBDA
 	 */
 	public void setCUSTADDRList(Vector newValue)
 	{
-		// Only the field is replaced; listOfDDAs keeps the list registered by the constructor.
+		replaceList(CUSTADDRList, newValue);
+		// The field is replaced too; listOfDDAs now holds newValue, not the constructor's list.
 		CUSTADDRList = newValue;
 	}
 
@@ -312,6 +313,7 @@ public class AddGbicusemnt001_DATAAREA extends BindBDA
 	 */
 	public void setCUSTOMERList(Vector newValue)
 	{
+		replaceList(CUSTOMERList, newValue);
 		CUSTOMERList = newValue;
 	}
 
@@ -333,6 +335,7 @@ public class AddGbicusemnt001_DATAAREA extends BindBDA
 	 */
 	public void setREMARKList(Vector newValue)
 	{
+		replaceList(REMARKList, newValue);
 		REMARKList = newValue;
 	}
 
@@ -354,6 +357,7 @@ public class AddGbicusemnt001_DATAAREA extends BindBDA
 	 */
 	public void setSMCONTROLList(Vector newValue)
 	{
+		replaceList(SMCONTROLList, newValue);
 		SMCONTROLList = newValue;
 	}
 }

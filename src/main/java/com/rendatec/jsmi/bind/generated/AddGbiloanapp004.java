@@ -126,7 +126,8 @@ public class AddGbiloanapp004 extends BindBOD
 	 */
 	public void setDATAAREAList(Vector newValue)
 	{
-		// Only the field is replaced; listOfBDAs keeps the constructor's list.
+		replaceList(DATAAREAList, newValue);
+		// The field is replaced too; listOfBDAs now holds newValue, not the constructor's list.
 		DATAAREAList = newValue;
 	}
 }

@@ -537,131 +537,151 @@ public class AddGbiloanapp004_DATAAREA extends BindBDA {
 		APPSEG00List.addElement(newValue);
 	}
 	/**
-	 * Replaces the field only. listOfDDAs still holds the Vector registered at construction, so
-	 * segments in the new Vector are not reached through listOfDDAs. Later set calls append to the
-	 * new Vector.
+	 * Replaces the field and, in listOfDDAs, the Vector registered at construction, so segments in
+	 * the new Vector are reached through listOfDDAs. Later set calls append to the new Vector.
 	 */
 	public void setAPPSEG00List(Vector newValue){
+		replaceList(APPSEG00List, newValue);
 		APPSEG00List = newValue;
 	}
 	public void setAPPSEG01(APPSEG01 newValue){
 		APPSEG01List.addElement(newValue);
 	}
 	public void setAPPSEG01List(Vector newValue){
+		replaceList(APPSEG01List, newValue);
 		APPSEG01List = newValue;
 	}
 	public void setAPPSEG02(APPSEG02 newValue){
 		APPSEG02List.addElement(newValue);
 	}
 	public void setAPPSEG02List(Vector newValue){
+		replaceList(APPSEG02List, newValue);
 		APPSEG02List = newValue;
 	}
 	public void setAPPSEG03(APPSEG03 newValue){
 		APPSEG03List.addElement(newValue);
 	}
 	public void setAPPSEG03List(Vector newValue){
+		replaceList(APPSEG03List, newValue);
 		APPSEG03List = newValue;
 	}
 	public void setAPPSEG04(APPSEG04 newValue){
 		APPSEG04List.addElement(newValue);
 	}
 	public void setAPPSEG04List(Vector newValue){
+		replaceList(APPSEG04List, newValue);
 		APPSEG04List = newValue;
 	}
 	public void setAPPSEG05(APPSEG05 newValue){
 		APPSEG05List.addElement(newValue);
 	}
 	public void setAPPSEG05List(Vector newValue){
+		replaceList(APPSEG05List, newValue);
 		APPSEG05List = newValue;
 	}
 	public void setAPPSEG07(APPSEG07 newValue){
 		APPSEG07List.addElement(newValue);
 	}
 	public void setAPPSEG07List(Vector newValue){
+		replaceList(APPSEG07List, newValue);
 		APPSEG07List = newValue;
 	}
 	public void setAPPSEG08(APPSEG08 newValue){
 		APPSEG08List.addElement(newValue);
 	}
 	public void setAPPSEG08List(Vector newValue){
+		replaceList(APPSEG08List, newValue);
 		APPSEG08List = newValue;
 	}
 	public void setAPPSEG09(APPSEG09 newValue){
 		APPSEG09List.addElement(newValue);
 	}
 	public void setAPPSEG09List(Vector newValue){
+		replaceList(APPSEG09List, newValue);
 		APPSEG09List = newValue;
 	}
 	public void setAPPSEG10(APPSEG10 newValue){
 		APPSEG10List.addElement(newValue);
 	}
 	public void setAPPSEG10List(Vector newValue){
+		replaceList(APPSEG10List, newValue);
 		APPSEG10List = newValue;
 	}
 	public void setAPPSEG14(APPSEG14 newValue){
 		APPSEG14List.addElement(newValue);
 	}
 	public void setAPPSEG14List(Vector newValue){
+		replaceList(APPSEG14List, newValue);
 		APPSEG14List = newValue;
 	}
 	public void setAPPSEG15(APPSEG15 newValue){
 		APPSEG15List.addElement(newValue);
 	}
 	public void setAPPSEG15List(Vector newValue){
+		replaceList(APPSEG15List, newValue);
 		APPSEG15List = newValue;
 	}
 	public void setAPPSEG17(APPSEG17 newValue){
 		APPSEG17List.addElement(newValue);
 	}
 	public void setAPPSEG17List(Vector newValue){
+		replaceList(APPSEG17List, newValue);
 		APPSEG17List = newValue;
 	}
 	public void setAPPSEG18(APPSEG18 newValue){
 		APPSEG18List.addElement(newValue);
 	}
 	public void setAPPSEG18List(Vector newValue){
+		replaceList(APPSEG18List, newValue);
 		APPSEG18List = newValue;
 	}
 	public void setAPPSEG19(APPSEG19 newValue){
 		APPSEG19List.addElement(newValue);
 	}
 	public void setAPPSEG19List(Vector newValue){
+		replaceList(APPSEG19List, newValue);
 		APPSEG19List = newValue;
 	}
 	public void setAPPSEG23(APPSEG23 newValue){
 		APPSEG23List.addElement(newValue);
 	}
 	public void setAPPSEG23List(Vector newValue){
+		replaceList(APPSEG23List, newValue);
 		APPSEG23List = newValue;
 	}
 	public void setAPPSEG24(APPSEG24 newValue){
 		APPSEG24List.addElement(newValue);
 	}
 	public void setAPPSEG24List(Vector newValue){
+		replaceList(APPSEG24List, newValue);
 		APPSEG24List = newValue;
 	}
 	public void setAPPSEG25(APPSEG25 newValue){
 		APPSEG25List.addElement(newValue);
 	}
 	public void setAPPSEG25List(Vector newValue){
+		replaceList(APPSEG25List, newValue);
 		APPSEG25List = newValue;
 	}
 	public void setAPPSEG26(APPSEG26 newValue){
 		APPSEG26List.addElement(newValue);
 	}
 	public void setAPPSEG26List(Vector newValue){
+		replaceList(APPSEG26List, newValue);
 		APPSEG26List = newValue;
 	}
 	public void setAPPSEG27(APPSEG27 newValue){
 		APPSEG27List.addElement(newValue);
 	}
 	public void setAPPSEG27List(Vector newValue){
+		replaceList(APPSEG27List, newValue);
 		APPSEG27List = newValue;
 	}
 	public void setAPPSEG28(APPSEG28 newValue){
 		APPSEG28List.addElement(newValue);
 	}
 	public void setAPPSEG28List(Vector newValue){
+		replaceList(APPSEG28List, newValue);
 		APPSEG28List = newValue;
 	}
 }

@@ -56,6 +56,7 @@ public class AddGcscust002 extends BindBOD {
 		DATAAREAList.addElement(newValue);
 	}
 	public void setDATAAREAList(Vector newValue){
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 }

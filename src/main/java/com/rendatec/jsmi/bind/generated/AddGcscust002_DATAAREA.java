@@ -76,12 +76,14 @@ public class AddGcscust002_DATAAREA extends BindBDA {
 		ACCOUNTList.addElement(newValue);
 	}
 	public void setACCOUNTList(Vector newValue) {
+		replaceList(ACCOUNTList, newValue);
 		ACCOUNTList = newValue;
 	}
 	public void setCUSTOMER(CUSTOMER newValue) {
 		CUSTOMERList.addElement(newValue);
 	}
 	public void setCUSTOMERList(Vector newValue) {
+		replaceList(CUSTOMERList, newValue);
 		CUSTOMERList = newValue;
 	}
 }

@@ -77,12 +77,14 @@ public class AddLseacenlse001_DATAAREA extends BindBDA {
 		JOURNALList.addElement(newValue);
 	}
 	public void setJOURNALList(Vector newValue) {
+		replaceList(JOURNALList, newValue);
 		JOURNALList = newValue;
 	}
 	public void setLSELOOKUP(LSELOOKUP newValue) {
 		LSELOOKUPList.addElement(newValue);
 	}
 	public void setLSELOOKUPList(Vector newValue) {
+		replaceList(LSELOOKUPList, newValue);
 		LSELOOKUPList = newValue;
 	}
 }

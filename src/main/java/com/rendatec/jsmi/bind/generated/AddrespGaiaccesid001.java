@@ -53,6 +53,7 @@ public class AddrespGaiaccesid001 extends BindBOD {
 		DATAAREAList.addElement(newValue);
 	}
 	public void setDATAAREAList(Vector newValue) {
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 }

@@ -262,60 +262,70 @@ public class AddrespGaiaccesid001_DATAAREA extends BindBDA {
 	 * Makes the caller's Vector the field itself; later setters and getters work on that object.
 	 */
 	public void setGAIACCESIDList(Vector newValue) {
+		replaceList(GAIACCESIDList, newValue);
 		GAIACCESIDList = newValue;
 	}
 	public void setGAIACCOUNT(GAIACCOUNT newValue) {
 		GAIACCOUNTList.addElement(newValue);
 	}
 	public void setGAIACCOUNTList(Vector newValue) {
+		replaceList(GAIACCOUNTList, newValue);
 		GAIACCOUNTList = newValue;
 	}
 	public void setGAIACCTERR(GAIACCTERR newValue) {
 		GAIACCTERRList.addElement(newValue);
 	}
 	public void setGAIACCTERRList(Vector newValue) {
+		replaceList(GAIACCTERRList, newValue);
 		GAIACCTERRList = newValue;
 	}
 	public void setGAIACIDERR(GAIACIDERR newValue) {
 		GAIACIDERRList.addElement(newValue);
 	}
 	public void setGAIACIDERRList(Vector newValue) {
+		replaceList(GAIACIDERRList, newValue);
 		GAIACIDERRList = newValue;
 	}
 	public void setGAICHANNEL(GAICHANNEL newValue) {
 		GAICHANNELList.addElement(newValue);
 	}
 	public void setGAICHANNELList(Vector newValue) {
+		replaceList(GAICHANNELList, newValue);
 		GAICHANNELList = newValue;
 	}
 	public void setGAICHNLERR(GAICHNLERR newValue) {
 		GAICHNLERRList.addElement(newValue);
 	}
 	public void setGAICHNLERRList(Vector newValue) {
+		replaceList(GAICHNLERRList, newValue);
 		GAICHNLERRList = newValue;
 	}
 	public void setGAICONTROL(GAICONTROL newValue) {
 		GAICONTROLList.addElement(newValue);
 	}
 	public void setGAICONTROLList(Vector newValue) {
+		replaceList(GAICONTROLList, newValue);
 		GAICONTROLList = newValue;
 	}
 	public void setGAILOOKUP(GAILOOKUP newValue) {
 		GAILOOKUPList.addElement(newValue);
 	}
 	public void setGAILOOKUPList(Vector newValue) {
+		replaceList(GAILOOKUPList, newValue);
 		GAILOOKUPList = newValue;
 	}
 	public void setGAITMPASGN(GAITMPASGN newValue) {
 		GAITMPASGNList.addElement(newValue);
 	}
 	public void setGAITMPASGNList(Vector newValue) {
+		replaceList(GAITMPASGNList, newValue);
 		GAITMPASGNList = newValue;
 	}
 	public void setICMCUST(ICMCUST newValue) {
 		ICMCUSTList.addElement(newValue);
 	}
 	public void setICMCUSTList(Vector newValue) {
+		replaceList(ICMCUSTList, newValue);
 		ICMCUSTList = newValue;
 	}
 }

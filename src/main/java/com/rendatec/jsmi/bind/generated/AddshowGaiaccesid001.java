@@ -51,6 +51,7 @@ public class AddshowGaiaccesid001 extends BindBOD {
 		DATAAREAList.addElement(newValue);
 	}
 	public void setDATAAREAList(Vector newValue) {
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 }

@@ -350,10 +350,11 @@ public class AddshowGaiaccesid001_DATAAREA extends BindBDA {
 
 
 	/**
-	 * Only the field is reassigned. listOfDDAs keeps the vector registered in the constructor, so
-	 * later appends reach the new vector only.
+	 * The field is reassigned, and listOfDDAs now holds the new vector in place of the one
+	 * registered in the constructor, so later appends show in listOfDDAs too.
 	 */
 	public void setGAIACCESIDList(Vector newValue) {
+		replaceList(GAIACCESIDList, newValue);
 		this.GAIACCESIDList = newValue;
 	}
 
@@ -364,6 +365,7 @@ public class AddshowGaiaccesid001_DATAAREA extends BindBDA {
 
 
 	public void setGAIACCOUNTList(Vector newValue) {
+		replaceList(GAIACCOUNTList, newValue);
 		this.GAIACCOUNTList = newValue;
 	}
 
@@ -374,6 +376,7 @@ public class AddshowGaiaccesid001_DATAAREA extends BindBDA {
 
 
 	public void setGAIACCTERRList(Vector newValue) {
+		replaceList(GAIACCTERRList, newValue);
 		this.GAIACCTERRList = newValue;
 	}
 
@@ -384,6 +387,7 @@ public class AddshowGaiaccesid001_DATAAREA extends BindBDA {
 
 
 	public void setGAIACIDERRList(Vector newValue) {
+		replaceList(GAIACIDERRList, newValue);
 		this.GAIACIDERRList = newValue;
 	}
 
@@ -394,6 +398,7 @@ public class AddshowGaiaccesid001_DATAAREA extends BindBDA {
 
 
 	public void setGAICHANNELList(Vector newValue) {
+		replaceList(GAICHANNELList, newValue);
 		this.GAICHANNELList = newValue;
 	}
 
@@ -404,6 +409,7 @@ public class AddshowGaiaccesid001_DATAAREA extends BindBDA {
 
 
 	public void setGAICHNLERRList(Vector newValue) {
+		replaceList(GAICHNLERRList, newValue);
 		this.GAICHNLERRList = newValue;
 	}
 
@@ -414,6 +420,7 @@ public class AddshowGaiaccesid001_DATAAREA extends BindBDA {
 
 
 	public void setGAICONTROLList(Vector newValue) {
+		replaceList(GAICONTROLList, newValue);
 		this.GAICONTROLList = newValue;
 	}
 
@@ -424,6 +431,7 @@ public class AddshowGaiaccesid001_DATAAREA extends BindBDA {
 
 
 	public void setGAILOOKUPList(Vector newValue) {
+		replaceList(GAILOOKUPList, newValue);
 		this.GAILOOKUPList = newValue;
 	}
 
@@ -434,6 +442,7 @@ public class AddshowGaiaccesid001_DATAAREA extends BindBDA {
 
 
 	public void setGAITMPASGNList(Vector newValue) {
+		replaceList(GAITMPASGNList, newValue);
 		this.GAITMPASGNList = newValue;
 	}
 
@@ -444,6 +453,7 @@ public class AddshowGaiaccesid001_DATAAREA extends BindBDA {
 
 
 	public void setICMCUSTList(Vector newValue) {
+		replaceList(ICMCUSTList, newValue);
 		this.ICMCUSTList = newValue;
 	}
 

@@ -97,10 +97,11 @@ public class AllocateGcscci001_DATAAREA extends BindBDA{
 	}
 		
 	/**
-	 * listOfDDAs still refers to the vector registered at construction.
+	 * listOfDDAs now refers to the new vector instead of the one registered at construction.
 	 */
 	public void setCCILOOKUPList(Vector newValue)
 	{
+		replaceList(CCILOOKUPList, newValue);
 		this.CCILOOKUPList = newValue;
 	}
 
@@ -110,6 +111,7 @@ public class AllocateGcscci001_DATAAREA extends BindBDA{
 		
 	public void setGCSCONTROLList(Vector newValue)
 	{
+		replaceList(GCSCONTROLList, newValue);
 		this.GCSCONTROLList = newValue;
 	}
 

@@ -125,6 +125,7 @@ public class AssignGcscci001_DATAAREA extends BindBDA{
 		
 	public void setCCILOOKUPList(Vector newValue)
 	{
+		replaceList(CCILOOKUPList, newValue);
 		this.CCILOOKUPList = newValue;
 	}
 
@@ -136,10 +137,11 @@ public class AssignGcscci001_DATAAREA extends BindBDA{
 	}
 		
 	/**
-	 * Only the field changes. The vector already held by listOfDDAs stays there.
+	 * The field changes, and the new vector replaces the one already held by listOfDDAs.
 	 */
 	public void setCCIRANGEList(Vector newValue)
 	{
+		replaceList(CCIRANGEList, newValue);
 		this.CCIRANGEList = newValue;
 	}
 
@@ -149,6 +151,7 @@ public class AssignGcscci001_DATAAREA extends BindBDA{
 		
 	public void setGCSCONTROLList(Vector newValue)
 	{
+		replaceList(GCSCONTROLList, newValue);
 		this.GCSCONTROLList = newValue;
 	}
 

@@ -123,18 +123,21 @@ public class CONFIRMGBICUST002_DATAAREA  extends BindBDA  {
 		SMCONFIRMList.addElement(newValue);
 	}
 	public void setSMCONFIRMList(Vector newValue) {
+		replaceList(SMCONFIRMList, newValue);
 		SMCONFIRMList = newValue;
 	}
 	public void setSMRESPONSE(SMRESPONSE newValue) {
 		SMRESPONSEList.addElement(newValue);
 	}
 	public void setSMRESPONSEList(Vector newValue) {
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;
 	}
 	public void setCUSTKEY(CUSTKEY newValue) {
 		CUSTKEYList.addElement(newValue);
 	}
 	public void setCUSTKEYList(Vector newValue) {
+		replaceList(CUSTKEYList, newValue);
 		CUSTKEYList = newValue;
 	}
 

@@ -176,8 +176,9 @@ public class ChangeGaiaccesid001_DATAAREA extends BindBDA {
     }
 
     public void setGAIACCESIDList(Vector newValue) {
-        // The list setters swap the field reference. The Vector registered in the constructor
-        // stays in listOfDDAs.
+        replaceList(GAIACCESIDList, newValue);
+        // The list setters swap the field reference and put the new Vector in listOfDDAs in place
+        // of the one registered in the constructor.
         GAIACCESIDList = newValue;
     }
 
@@ -186,6 +187,7 @@ public class ChangeGaiaccesid001_DATAAREA extends BindBDA {
     }
 
     public void setGAIACCOUNTList(Vector newValue) {
+        replaceList(GAIACCOUNTList, newValue);
         GAIACCOUNTList = newValue;
     }
 
@@ -194,6 +196,7 @@ public class ChangeGaiaccesid001_DATAAREA extends BindBDA {
     }
 
     public void setGAICHANNELList(Vector newValue) {
+        replaceList(GAICHANNELList, newValue);
         GAICHANNELList = newValue;
     }
 
@@ -202,6 +205,7 @@ public class ChangeGaiaccesid001_DATAAREA extends BindBDA {
     }
 
     public void setGAICONTROLList(Vector newValue) {
+        replaceList(GAICONTROLList, newValue);
         GAICONTROLList = newValue;
     }
 
@@ -210,6 +214,7 @@ public class ChangeGaiaccesid001_DATAAREA extends BindBDA {
     }
 
     public void setGAILOOKUPList(Vector newValue) {
+        replaceList(GAILOOKUPList, newValue);
         GAILOOKUPList = newValue;
     }
 }

@@ -70,6 +70,7 @@ public class ChangeGcscust002 extends BindBOD {
     }
 
     public void setDATAAREAList(Vector newValue) {
+        replaceList(DATAAREAList, newValue);
         DATAAREAList = newValue;
     }
 }

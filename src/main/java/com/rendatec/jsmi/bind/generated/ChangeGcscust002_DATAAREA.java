@@ -115,12 +115,13 @@ public class ChangeGcscust002_DATAAREA extends BindBDA {
 
     // Setters
     public void setACCOUNT(ACCOUNT newValue) {
-        // The setters append. The list setters replace the field but leave the originally
-        // registered Vector in listOfDDAs.
+        // The setters append. The list setters replace the field and put the new Vector in place
+        // of the originally registered one in listOfDDAs.
         ACCOUNTList.addElement(newValue);
     }
 
     public void setACCOUNTList(Vector newValue) {
+        replaceList(ACCOUNTList, newValue);
         ACCOUNTList = newValue;
     }
 
@@ -129,6 +130,7 @@ public class ChangeGcscust002_DATAAREA extends BindBDA {
     }
 
     public void setALTNAMEList(Vector newValue) {
+        replaceList(ALTNAMEList, newValue);
         ALTNAMEList = newValue;
     }
 
@@ -137,6 +139,7 @@ public class ChangeGcscust002_DATAAREA extends BindBDA {
     }
 
     public void setCUSTOMERList(Vector newValue) {
+        replaceList(CUSTOMERList, newValue);
         CUSTOMERList = newValue;
     }
 }

@@ -295,6 +295,7 @@ public void setGAIACCESID(GAIACCESID newValue) {
  * Replaces the field with the given Vector, so later getters and setters use it.
  */
 public void setGAIACCESIDList(Vector newValue) {
+	replaceList(GAIACCESIDList, newValue);
 	this.GAIACCESIDList = newValue;
 }
 public void setGAIACCOUNT(GAIACCOUNT newValue) {
@@ -302,6 +303,7 @@ public void setGAIACCOUNT(GAIACCOUNT newValue) {
 	GAIACCOUNTList.addElement(newValue);
 }
 public void setGAIACCOUNTList(Vector newValue) {
+	replaceList(GAIACCOUNTList, newValue);
 	this.GAIACCOUNTList = newValue;
 }
 public void setGAIACCTERR(GAIACCTERR newValue) {
@@ -309,6 +311,7 @@ public void setGAIACCTERR(GAIACCTERR newValue) {
 	GAIACCTERRList.addElement(newValue);
 }
 public void setGAIACCTERRList(Vector newValue) {
+	replaceList(GAIACCTERRList, newValue);
 	this.GAIACCTERRList = newValue;
 }
 public void setGAIACIDERR(GAIACIDERR newValue) {
@@ -316,6 +319,7 @@ public void setGAIACIDERR(GAIACIDERR newValue) {
 	GAIACIDERRList.addElement(newValue);
 }
 public void setGAIACIDERRList(Vector newValue) {
+	replaceList(GAIACIDERRList, newValue);
 	this.GAIACIDERRList = newValue;
 }
 public void setGAICHANNEL(GAICHANNEL newValue) {
@@ -323,6 +327,7 @@ public void setGAICHANNEL(GAICHANNEL newValue) {
 	GAICHANNELList.addElement(newValue);
 }
 public void setGAICHANNELList(Vector newValue) {
+	replaceList(GAICHANNELList, newValue);
 	this.GAICHANNELList = newValue;
 }
 public void setGAICHNLERR(GAICHNLERR newValue) {
@@ -330,6 +335,7 @@ public void setGAICHNLERR(GAICHNLERR newValue) {
 	GAICHNLERRList.addElement(newValue);
 }
 public void setGAICHNLERRList(Vector newValue) {
+	replaceList(GAICHNLERRList, newValue);
 	this.GAICHNLERRList = newValue;
 }
 public void setGAICONTROL(GAICONTROL newValue) {
@@ -337,6 +343,7 @@ public void setGAICONTROL(GAICONTROL newValue) {
 	GAICONTROLList.addElement(newValue);
 }
 public void setGAICONTROLList(Vector newValue) {
+	replaceList(GAICONTROLList, newValue);
 	this.GAICONTROLList = newValue;
 }
 public void setGAILOOKUP(GAILOOKUP newValue) {
@@ -344,6 +351,7 @@ public void setGAILOOKUP(GAILOOKUP newValue) {
 	GAILOOKUPList.addElement(newValue);
 }
 public void setGAILOOKUPList(Vector newValue) {
+	replaceList(GAILOOKUPList, newValue);
 	this.GAILOOKUPList = newValue;
 }
 public void setGAITMPASGN(GAITMPASGN newValue) {
@@ -351,6 +359,7 @@ public void setGAITMPASGN(GAITMPASGN newValue) {
 	GAITMPASGNList.addElement(newValue);
 }
 public void setGAITMPASGNList(Vector newValue) {
+	replaceList(GAITMPASGNList, newValue);
 	this.GAITMPASGNList = newValue;
 }
 public void setICMCUST(ICMCUST newValue) {
@@ -358,6 +367,7 @@ public void setICMCUST(ICMCUST newValue) {
 	ICMCUSTList.addElement(newValue);
 }
 public void setICMCUSTList(Vector newValue) {
+	replaceList(ICMCUSTList, newValue);
 	this.ICMCUSTList = newValue;
 }
 }

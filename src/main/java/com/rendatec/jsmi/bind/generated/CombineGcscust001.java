@@ -60,6 +60,7 @@ public void setDATAAREA(CombineGcscust001_DATAAREA newValue) {
 	DATAAREAList.addElement(newValue);
 }
 public void setDATAAREAList(Vector newValue) {
+	replaceList(DATAAREAList, newValue);
 	this.DATAAREAList = newValue;
 }
 }

@@ -86,6 +86,7 @@ public void setCUSTCOMB(CUSTCOMB newValue) {
 	CUSTCOMBList.addElement(newValue);
 }
 public void setCUSTCOMBList(Vector newValue) {
+	replaceList(CUSTCOMBList, newValue);
 	this.CUSTCOMBList = newValue;
 }
 public void setGCSCONTROL(GCSCONTROL newValue) {
@@ -93,6 +94,7 @@ public void setGCSCONTROL(GCSCONTROL newValue) {
 	GCSCONTROLList.addElement(newValue);
 }
 public void setGCSCONTROLList(Vector newValue) {
+	replaceList(GCSCONTROLList, newValue);
 	this.GCSCONTROLList = newValue;
 }
 }

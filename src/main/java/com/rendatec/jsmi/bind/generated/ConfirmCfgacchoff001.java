@@ -57,6 +57,7 @@ public void setDATAAREA(ConfirmCfgacchoff001_DATAAREA newValue) {
 	DATAAREAList.addElement(newValue);
 }
 public void setDATAAREAList(Vector newValue) {
+	replaceList(DATAAREAList, newValue);
 	this.DATAAREAList = newValue;
 }
 }

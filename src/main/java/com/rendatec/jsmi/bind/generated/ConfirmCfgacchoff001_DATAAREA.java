@@ -110,6 +110,7 @@ public void setSMAPPERR(SMAPPERR newValue) {
 	SMAPPERRList.addElement(newValue);
 }
 public void setSMAPPERRList(Vector newValue) {
+	replaceList(SMAPPERRList, newValue);
 	this.SMAPPERRList = newValue;
 }
 public void setSMCONFIRM(SMCONFIRM newValue) {
@@ -117,6 +118,7 @@ public void setSMCONFIRM(SMCONFIRM newValue) {
 	SMCONFIRMList.addElement(newValue);
 }
 public void setSMCONFIRMList(Vector newValue) {
+	replaceList(SMCONFIRMList, newValue);
 	this.SMCONFIRMList = newValue;
 }
 public void setSMRESPONSE(SMRESPONSE newValue) {
@@ -124,6 +126,7 @@ public void setSMRESPONSE(SMRESPONSE newValue) {
 	SMRESPONSEList.addElement(newValue);
 }
 public void setSMRESPONSEList(Vector newValue) {
+	replaceList(SMRESPONSEList, newValue);
 	this.SMRESPONSEList = newValue;
 }
 }

@@ -208,6 +208,7 @@ public class ConfirmEsbacmvmme001_DATAAREA extends BindBDA{
 	}
 
 	public void setACCOUNTList(Vector newValue){
+		replaceList(ACCOUNTList, newValue);
 		this.ACCOUNTList = newValue;
 	}
 
@@ -216,6 +217,7 @@ public class ConfirmEsbacmvmme001_DATAAREA extends BindBDA{
 	}
 
 	public void setLOCACCTList(Vector newValue){
+		replaceList(LOCACCTList, newValue);
 		this.LOCACCTList = newValue;
 	}
 
@@ -224,6 +226,7 @@ public class ConfirmEsbacmvmme001_DATAAREA extends BindBDA{
 	}
 
 	public void setSMAPPERRList(Vector newValue){
+		replaceList(SMAPPERRList, newValue);
 		this.SMAPPERRList = newValue;
 	}
 
@@ -232,6 +235,7 @@ public class ConfirmEsbacmvmme001_DATAAREA extends BindBDA{
 	}
 
 	public void setSMCONFIRMList(Vector newValue){
+		replaceList(SMCONFIRMList, newValue);
 		this.SMCONFIRMList = newValue;
 	}
 
@@ -240,6 +244,7 @@ public class ConfirmEsbacmvmme001_DATAAREA extends BindBDA{
 	}
 
 	public void setSMRESPONSEList(Vector newValue){
+		replaceList(SMRESPONSEList, newValue);
 		this.SMRESPONSEList = newValue;
 	}
 }

@@ -69,6 +69,7 @@ public class ConfirmGbiacahbcc001 extends BindBOD{
 	}
 
 	public void setDATAAREAList(Vector newValue){
+		replaceList(DATAAREAList, newValue);
 		this.DATAAREAList = newValue;
 	}
 }

@@ -174,6 +174,7 @@ public class ConfirmGbiacahbcc001_DATAAREA extends BindBDA{
 	 * Stores the caller's Vector itself, so later appends go into that object.
 	 */
 	public void setACCCRSTATList(Vector newValue){
+		replaceList(ACCCRSTATList, newValue);
 		this.ACCCRSTATList = newValue;
 	}
 
@@ -182,6 +183,7 @@ public class ConfirmGbiacahbcc001_DATAAREA extends BindBDA{
 	}
 
 	public void setSMAPPERRList(Vector newValue){
+		replaceList(SMAPPERRList, newValue);
 		this.SMAPPERRList = newValue;
 	}
 
@@ -190,6 +192,7 @@ public class ConfirmGbiacahbcc001_DATAAREA extends BindBDA{
 	}
 
 	public void setSMCONFIRMList(Vector newValue){
+		replaceList(SMCONFIRMList, newValue);
 		this.SMCONFIRMList = newValue;
 	}
 
@@ -198,6 +201,7 @@ public class ConfirmGbiacahbcc001_DATAAREA extends BindBDA{
 	}
 
 	public void setSMRESPONSEList(Vector newValue){
+		replaceList(SMRESPONSEList, newValue);
 		this.SMRESPONSEList = newValue;
 	}
 }

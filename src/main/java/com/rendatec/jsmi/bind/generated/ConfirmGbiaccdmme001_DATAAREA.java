@@ -312,6 +312,7 @@ public class ConfirmGbiaccdmme001_DATAAREA extends BindBDA{
 	 * Swaps in the caller's Vector itself. Later appends and reads use that object.
 	 */
 	public void setACCOUNTList(Vector newValue){
+		replaceList(ACCOUNTList, newValue);
 		this.ACCOUNTList = newValue;
 	}
 
@@ -320,6 +321,7 @@ public class ConfirmGbiaccdmme001_DATAAREA extends BindBDA{
 	}
 
 	public void setACCOUNTRMKList(Vector newValue){
+		replaceList(ACCOUNTRMKList, newValue);
 		this.ACCOUNTRMKList = newValue;
 	}
 
@@ -328,6 +330,7 @@ public class ConfirmGbiaccdmme001_DATAAREA extends BindBDA{
 	}
 
 	public void setACCTLOOKUPList(Vector newValue){
+		replaceList(ACCTLOOKUPList, newValue);
 		this.ACCTLOOKUPList = newValue;
 	}
 
@@ -336,6 +339,7 @@ public class ConfirmGbiaccdmme001_DATAAREA extends BindBDA{
 	}
 
 	public void setAUTHCNTLList(Vector newValue){
+		replaceList(AUTHCNTLList, newValue);
 		this.AUTHCNTLList = newValue;
 	}
 
@@ -344,6 +348,7 @@ public class ConfirmGbiaccdmme001_DATAAREA extends BindBDA{
 	}
 
 	public void setLOCACCTList(Vector newValue){
+		replaceList(LOCACCTList, newValue);
 		this.LOCACCTList = newValue;
 	}
 
@@ -352,6 +357,7 @@ public class ConfirmGbiaccdmme001_DATAAREA extends BindBDA{
 	}
 
 	public void setSMAPPERRList(Vector newValue){
+		replaceList(SMAPPERRList, newValue);
 		this.SMAPPERRList = newValue;
 	}
 
@@ -360,6 +366,7 @@ public class ConfirmGbiaccdmme001_DATAAREA extends BindBDA{
 	}
 
 	public void setSMCONFIRMList(Vector newValue){
+		replaceList(SMCONFIRMList, newValue);
 		this.SMCONFIRMList = newValue;
 	}
 
@@ -368,6 +375,7 @@ public class ConfirmGbiaccdmme001_DATAAREA extends BindBDA{
 	}
 
 	public void setSMRESPONSEList(Vector newValue){
+		replaceList(SMRESPONSEList, newValue);
 		this.SMRESPONSEList = newValue;
 	}
 }

@@ -393,8 +393,9 @@ public class ConfirmGbiaccrmme001_DATAAREA extends com.rendatec.jsmi.bind.base.B
    * @param vectorIn Vector
    */
   public void setACCOUNTList(java.util.Vector vectorIn) {
-    // Only the field is replaced. listOfDDAs keeps the Vector registered in the constructor, so
-    // the two no longer match. Passing null makes later getACCOUNT calls throw
+    replaceList(ACCOUNTList, vectorIn);
+    // The field is replaced, and listOfDDAs now holds vectorIn instead of the Vector registered in
+    // the constructor, so the two still match. Passing null makes later getACCOUNT calls throw
     // NullPointerException. The same holds for every setXList method below.
     ACCOUNTList = vectorIn;
   }
@@ -412,6 +413,7 @@ public class ConfirmGbiaccrmme001_DATAAREA extends com.rendatec.jsmi.bind.base.B
    * @param vectorIn Vector
    */
   public void setACCOUNTRMKList(java.util.Vector vectorIn) {
+    replaceList(ACCOUNTRMKList, vectorIn);
     ACCOUNTRMKList = vectorIn;
   }
   
@@ -428,6 +430,7 @@ public class ConfirmGbiaccrmme001_DATAAREA extends com.rendatec.jsmi.bind.base.B
    * @param vectorIn Vector
    */
   public void setACCTLOOKUPList(java.util.Vector vectorIn) {
+    replaceList(ACCTLOOKUPList, vectorIn);
     ACCTLOOKUPList = vectorIn;
   }
   
@@ -444,6 +447,7 @@ public class ConfirmGbiaccrmme001_DATAAREA extends com.rendatec.jsmi.bind.base.B
    * @param vectorIn Vector
    */
   public void setAUTHCNTLList(java.util.Vector vectorIn) {
+    replaceList(AUTHCNTLList, vectorIn);
     AUTHCNTLList = vectorIn;
   }
   
@@ -460,6 +464,7 @@ public class ConfirmGbiaccrmme001_DATAAREA extends com.rendatec.jsmi.bind.base.B
    * @param vectorIn Vector
    */
   public void setLOCACCTList(java.util.Vector vectorIn) {
+    replaceList(LOCACCTList, vectorIn);
     LOCACCTList = vectorIn;
   }
   
@@ -476,6 +481,7 @@ public class ConfirmGbiaccrmme001_DATAAREA extends com.rendatec.jsmi.bind.base.B
    * @param vectorIn Vector
    */
   public void setSMAPPERRList(java.util.Vector vectorIn) {
+    replaceList(SMAPPERRList, vectorIn);
     SMAPPERRList = vectorIn;
   }
   
@@ -492,6 +498,7 @@ public class ConfirmGbiaccrmme001_DATAAREA extends com.rendatec.jsmi.bind.base.B
    * @param vectorIn Vector
    */
   public void setSMCONFIRMList(java.util.Vector vectorIn) {
+    replaceList(SMCONFIRMList, vectorIn);
     SMCONFIRMList = vectorIn;
   }
   
@@ -508,6 +515,7 @@ public class ConfirmGbiaccrmme001_DATAAREA extends com.rendatec.jsmi.bind.base.B
    * @param vectorIn Vector
    */
   public void setSMRESPONSEList(java.util.Vector vectorIn) {
+    replaceList(SMRESPONSEList, vectorIn);
     SMRESPONSEList = vectorIn;
   }
   

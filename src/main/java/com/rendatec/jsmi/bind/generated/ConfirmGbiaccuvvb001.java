@@ -98,7 +98,8 @@ public class ConfirmGbiaccuvvb001 extends com.rendatec.jsmi.bind.base.BindBOD {
    * @param vectorIn Vector
    */
   public void setDATAAREAList(java.util.Vector vectorIn) {
-    // listOfBDAs still holds the Vector registered in the constructor, not vectorIn.
+    replaceList(DATAAREAList, vectorIn);
+    // listOfBDAs now holds vectorIn, not the Vector registered in the constructor.
     DATAAREAList = vectorIn;
   }
   

@@ -221,8 +221,9 @@ public class ConfirmGbiaccuvvb001_DATAAREA extends com.rendatec.jsmi.bind.base.B
    * @param vectorIn Vector
    */
   public void setERRORList(java.util.Vector vectorIn) {
-    // listOfDDAs keeps the original Vector. A null argument makes later getERROR calls throw
-    // NullPointerException.
+    replaceList(ERRORList, vectorIn);
+    // listOfDDAs now holds vectorIn in place of the original Vector. A null argument makes later
+    // getERROR calls throw NullPointerException.
     ERRORList = vectorIn;
   }
   
@@ -239,6 +240,7 @@ public class ConfirmGbiaccuvvb001_DATAAREA extends com.rendatec.jsmi.bind.base.B
    * @param vectorIn Vector
    */
   public void setMSGREPLYList(java.util.Vector vectorIn) {
+    replaceList(MSGREPLYList, vectorIn);
     MSGREPLYList = vectorIn;
   }
   
@@ -255,6 +257,7 @@ public class ConfirmGbiaccuvvb001_DATAAREA extends com.rendatec.jsmi.bind.base.B
    * @param vectorIn Vector
    */
   public void setSMAPPERRList(java.util.Vector vectorIn) {
+    replaceList(SMAPPERRList, vectorIn);
     SMAPPERRList = vectorIn;
   }
   
@@ -271,6 +274,7 @@ public class ConfirmGbiaccuvvb001_DATAAREA extends com.rendatec.jsmi.bind.base.B
    * @param vectorIn Vector
    */
   public void setSMRESPONSEList(java.util.Vector vectorIn) {
+    replaceList(SMRESPONSEList, vectorIn);
     SMRESPONSEList = vectorIn;
   }
   

@@ -262,6 +262,7 @@ public class ConfirmGbiacdbmme001_DATAAREA extends BindBDA {
 	 * Later getters and appends work on the Vector passed in, not on a copy of it.
 	 */
 	public void setACCOUNTList(Vector newValue) {
+		replaceList(ACCOUNTList, newValue);
 		ACCOUNTList = newValue;
 	}
 
@@ -270,6 +271,7 @@ public class ConfirmGbiacdbmme001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCOUNTRMKList(Vector newValue) {
+		replaceList(ACCOUNTRMKList, newValue);
 		ACCOUNTRMKList = newValue;
 	}
 
@@ -278,6 +280,7 @@ public class ConfirmGbiacdbmme001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCTLOOKUPList(Vector newValue) {
+		replaceList(ACCTLOOKUPList, newValue);
 		ACCTLOOKUPList = newValue;
 	}
 
@@ -286,6 +289,7 @@ public class ConfirmGbiacdbmme001_DATAAREA extends BindBDA {
 	}
 
 	public void setAUTHCNTLList(Vector newValue) {
+		replaceList(AUTHCNTLList, newValue);
 		AUTHCNTLList = newValue;
 	}
 
@@ -294,6 +298,7 @@ public class ConfirmGbiacdbmme001_DATAAREA extends BindBDA {
 	}
 
 	public void setLOCACCTList(Vector newValue) {
+		replaceList(LOCACCTList, newValue);
 		LOCACCTList = newValue;
 	}
 
@@ -302,6 +307,7 @@ public class ConfirmGbiacdbmme001_DATAAREA extends BindBDA {
 	}
 
 	public void setSMAPPERRList(Vector newValue) {
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;
 	}
 
@@ -310,6 +316,7 @@ public class ConfirmGbiacdbmme001_DATAAREA extends BindBDA {
 	}
 
 	public void setSMCONFIRMList(Vector newValue) {
+		replaceList(SMCONFIRMList, newValue);
 		SMCONFIRMList = newValue;
 	}
 
@@ -318,6 +325,7 @@ public class ConfirmGbiacdbmme001_DATAAREA extends BindBDA {
 	}
 
 	public void setSMRESPONSEList(Vector newValue) {
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;
 	}
 }

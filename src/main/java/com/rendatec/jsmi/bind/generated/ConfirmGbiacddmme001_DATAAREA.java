@@ -259,6 +259,7 @@ public class ConfirmGbiacddmme001_DATAAREA extends BindBDA {
 	 * Subsequent reads and appends use the passed Vector directly.
 	 */
 	public void setACCOUNTList(Vector newValue) {
+		replaceList(ACCOUNTList, newValue);
 		ACCOUNTList = newValue;
 	}
 
@@ -267,6 +268,7 @@ public class ConfirmGbiacddmme001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCOUNTRMKList(Vector newValue) {
+		replaceList(ACCOUNTRMKList, newValue);
 		ACCOUNTRMKList = newValue;
 	}
 
@@ -275,6 +277,7 @@ public class ConfirmGbiacddmme001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCTLOOKUPList(Vector newValue) {
+		replaceList(ACCTLOOKUPList, newValue);
 		ACCTLOOKUPList = newValue;
 	}
 
@@ -283,6 +286,7 @@ public class ConfirmGbiacddmme001_DATAAREA extends BindBDA {
 	}
 
 	public void setAUTHCNTLList(Vector newValue) {
+		replaceList(AUTHCNTLList, newValue);
 		AUTHCNTLList = newValue;
 	}
 
@@ -291,6 +295,7 @@ public class ConfirmGbiacddmme001_DATAAREA extends BindBDA {
 	}
 
 	public void setLOCACCTList(Vector newValue) {
+		replaceList(LOCACCTList, newValue);
 		LOCACCTList = newValue;
 	}
 
@@ -299,6 +304,7 @@ public class ConfirmGbiacddmme001_DATAAREA extends BindBDA {
 	}
 
 	public void setSMAPPERRList(Vector newValue) {
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;
 	}
 
@@ -307,6 +313,7 @@ public class ConfirmGbiacddmme001_DATAAREA extends BindBDA {
 	}
 
 	public void setSMCONFIRMList(Vector newValue) {
+		replaceList(SMCONFIRMList, newValue);
 		SMCONFIRMList = newValue;
 	}
 
@@ -315,6 +322,7 @@ public class ConfirmGbiacddmme001_DATAAREA extends BindBDA {
 	}
 
 	public void setSMRESPONSEList(Vector newValue) {
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;
 	}
 }

@@ -224,6 +224,7 @@ public class ConfirmGbiacfilog001_DATAAREA extends BindBDA
 	 */
 	public void setCHCNTLList(Vector newList)
 	{
+	 	replaceList(CHCNTLList, newList);
 	 	CHCNTLList = newList;
 	}
 
@@ -240,6 +241,7 @@ public class ConfirmGbiacfilog001_DATAAREA extends BindBDA
 	 */
 	public void setSMAPPERRList(Vector newList)
 	{
+	 	replaceList(SMAPPERRList, newList);
 	 	SMAPPERRList = newList;
 	}
 
@@ -256,6 +258,7 @@ public class ConfirmGbiacfilog001_DATAAREA extends BindBDA
 	 */
 	public void setSMCONFIRMList(Vector newList)
 	{
+	 	replaceList(SMCONFIRMList, newList);
 	 	SMCONFIRMList = newList;
 	}
 
@@ -272,6 +275,7 @@ public class ConfirmGbiacfilog001_DATAAREA extends BindBDA
 	 */
 	public void setSMRESPONSEList(Vector newList)
 	{
+	 	replaceList(SMRESPONSEList, newList);
 	 	SMRESPONSEList = newList;
 	}
 

@@ -99,6 +99,7 @@ public class ConfirmGbiaclocln002 extends BindBOD
 	 */
 	public void setDATAAREAList(Vector newList)
 	{
+	 	replaceList(DATAAREAList, newList);
 	 	DATAAREAList = newList;
 	}
 

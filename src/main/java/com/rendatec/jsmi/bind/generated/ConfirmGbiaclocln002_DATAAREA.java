@@ -243,6 +243,7 @@ public class ConfirmGbiaclocln002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLDUPLCList(Vector newValue) {
+		replaceList(ACCNLDUPLCList, newValue);
 		ACCNLDUPLCList = newValue;
 	}
 
@@ -251,6 +252,7 @@ public class ConfirmGbiaclocln002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLKEY00List(Vector newValue) {
+		replaceList(ACCNLKEY00List, newValue);
 		ACCNLKEY00List = newValue;
 	}
 
@@ -259,6 +261,7 @@ public class ConfirmGbiaclocln002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLKEY99List(Vector newValue) {
+		replaceList(ACCNLKEY99List, newValue);
 		ACCNLKEY99List = newValue;
 	}
 
@@ -267,6 +270,7 @@ public class ConfirmGbiaclocln002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLMISSList(Vector newValue) {
+		replaceList(ACCNLMISSList, newValue);
 		ACCNLMISSList = newValue;
 	}
 
@@ -275,6 +279,7 @@ public class ConfirmGbiaclocln002_DATAAREA extends BindBDA {
 	}
 
 	public void setSMAPPERRList(Vector newValue) {
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;
 	}
 
@@ -283,6 +288,7 @@ public class ConfirmGbiaclocln002_DATAAREA extends BindBDA {
 	}
 
 	public void setSMCONFIRMList(Vector newValue) {
+		replaceList(SMCONFIRMList, newValue);
 		SMCONFIRMList = newValue;
 	}
 
@@ -291,6 +297,7 @@ public class ConfirmGbiaclocln002_DATAAREA extends BindBDA {
 	}
 
 	public void setSMRESPONSEList(Vector newValue) {
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;
 	}
 }

@@ -595,8 +595,8 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      */
     public Vector getACCLOBAPPLList() {
         // Returns the live Vector, not a copy. Changes made through it are seen by every getter.
-        // After setACCLOBAPPLList it is the replacement Vector, not the one registered in
-        // listOfDDAs.
+        // After setACCLOBAPPLList it is the replacement Vector, which is then also the one
+        // registered in listOfDDAs.
         return ACCLOBAPPLList;
     }
 
@@ -1510,9 +1510,10 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCLOBAPPL list.
      */
     public void setACCLOBAPPLList(Vector newValue) {
-        // Replaces only the field. listOfDDAs keeps the Vector the constructor registered, so
-        // after this call the two no longer refer to the same list. Passing null makes later get
-        // and set calls for this type throw NullPointerException.
+        replaceList(ACCLOBAPPLList, newValue);
+        // Replaces the field and, in listOfDDAs, the Vector the constructor registered, so after
+        // this call the two still refer to the same list. Passing null makes later get and set
+        // calls for this type throw NullPointerException.
         ACCLOBAPPLList = newValue;
     }
 
@@ -1527,8 +1528,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCLOBCAPP list.
      */
     public void setACCLOBCAPPList(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCLOBCAPPList, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCLOBCAPPList = newValue;
     }
 
@@ -1543,8 +1545,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLACTG1 list.
      */
     public void setACCNLACTG1List(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLACTG1List, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLACTG1List = newValue;
     }
 
@@ -1559,8 +1562,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLACTG2 list.
      */
     public void setACCNLACTG2List(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLACTG2List, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLACTG2List = newValue;
     }
 
@@ -1575,8 +1579,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLACTG3 list.
      */
     public void setACCNLACTG3List(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLACTG3List, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLACTG3List = newValue;
     }
 
@@ -1591,8 +1596,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLAPPLD list.
      */
     public void setACCNLAPPLDList(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLAPPLDList, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLAPPLDList = newValue;
     }
 
@@ -1607,8 +1613,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLAPPSM list.
      */
     public void setACCNLAPPSMList(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLAPPSMList, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLAPPSMList = newValue;
     }
 
@@ -1623,8 +1630,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLBOTCL list.
      */
     public void setACCNLBOTCLList(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLBOTCLList, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLBOTCLList = newValue;
     }
 
@@ -1639,8 +1647,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLCAPPD list.
      */
     public void setACCNLCAPPDList(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLCAPPDList, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLCAPPDList = newValue;
     }
 
@@ -1655,8 +1664,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLCOLAL list.
      */
     public void setACCNLCOLALList(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLCOLALList, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLCOLALList = newValue;
     }
 
@@ -1671,8 +1681,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLCRX1 list.
      */
     public void setACCNLCRX1List(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLCRX1List, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLCRX1List = newValue;
     }
 
@@ -1687,8 +1698,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLCRX2 list.
      */
     public void setACCNLCRX2List(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLCRX2List, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLCRX2List = newValue;
     }
 
@@ -1703,8 +1715,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLDDPMT list.
      */
     public void setACCNLDDPMTList(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLDDPMTList, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLDDPMTList = newValue;
     }
 
@@ -1719,8 +1732,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLDREF list.
      */
     public void setACCNLDREFList(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLDREFList, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLDREFList = newValue;
     }
 
@@ -1735,8 +1749,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLDUPLC list.
      */
     public void setACCNLDUPLCList(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLDUPLCList, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLDUPLCList = newValue;
     }
 
@@ -1751,8 +1766,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLFNST1 list.
      */
     public void setACCNLFNST1List(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLFNST1List, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLFNST1List = newValue;
     }
 
@@ -1767,8 +1783,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLFNST2 list.
      */
     public void setACCNLFNST2List(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLFNST2List, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLFNST2List = newValue;
     }
 
@@ -1783,8 +1800,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLFNST3 list.
      */
     public void setACCNLFNST3List(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLFNST3List, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLFNST3List = newValue;
     }
 
@@ -1799,8 +1817,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLKEY00 list.
      */
     public void setACCNLKEY00List(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLKEY00List, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLKEY00List = newValue;
     }
 
@@ -1815,8 +1834,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLKEY99 list.
      */
     public void setACCNLKEY99List(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLKEY99List, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLKEY99List = newValue;
     }
 
@@ -1831,8 +1851,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLLIQC2 list.
      */
     public void setACCNLLIQC2List(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLLIQC2List, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLLIQC2List = newValue;
     }
 
@@ -1847,8 +1868,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLLIQCL list.
      */
     public void setACCNLLIQCLList(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLLIQCLList, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLLIQCLList = newValue;
     }
 
@@ -1870,8 +1892,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLMEMO2 list.
      */
     public void setACCNLMEMO2List(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLMEMO2List, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLMEMO2List = newValue;
     }
 
@@ -1879,8 +1902,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLMEMO list.
      */
     public void setACCNLMEMOList(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLMEMOList, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLMEMOList = newValue;
     }
 
@@ -1895,8 +1919,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLMHMCL list.
      */
     public void setACCNLMHMCLList(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLMHMCLList, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLMHMCLList = newValue;
     }
 
@@ -1911,8 +1936,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLMISS list.
      */
     public void setACCNLMISSList(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLMISSList, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLMISSList = newValue;
     }
 
@@ -1927,8 +1953,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLMSCCL list.
      */
     public void setACCNLMSCCLList(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLMSCCLList, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLMSCCLList = newValue;
     }
 
@@ -1943,8 +1970,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLOTIN2 list.
      */
     public void setACCNLOTIN2List(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLOTIN2List, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLOTIN2List = newValue;
     }
 
@@ -1959,8 +1987,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLOTINC list.
      */
     public void setACCNLOTINCList(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLOTINCList, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLOTINCList = newValue;
     }
 
@@ -1975,8 +2004,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLPROP list.
      */
     public void setACCNLPROPList(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLPROPList, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLPROPList = newValue;
     }
 
@@ -1991,8 +2021,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLRECL list.
      */
     public void setACCNLRECLList(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLRECLList, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLRECLList = newValue;
     }
 
@@ -2007,8 +2038,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLROOT list.
      */
     public void setACCNLROOTList(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLROOTList, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLROOTList = newValue;
     }
 
@@ -2023,8 +2055,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLSTTR list.
      */
     public void setACCNLSTTRList(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLSTTRList, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLSTTRList = newValue;
     }
 
@@ -2039,8 +2072,9 @@ public class ConfirmGbiaclodtl001_DATAAREA extends BindBDA {
      * Set the ACCNLVEHCL list.
      */
     public void setACCNLVEHCLList(Vector newValue) {
-        // Replaces only the field. listOfDDAs still refers to the constructor's Vector, and null
-        // makes later calls for this type throw.
+        replaceList(ACCNLVEHCLList, newValue);
+        // Replaces the field. listOfDDAs now refers to the new Vector too, and null makes later
+        // calls for this type throw.
         ACCNLVEHCLList = newValue;
     }
 

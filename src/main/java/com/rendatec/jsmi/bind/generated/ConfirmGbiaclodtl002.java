@@ -64,6 +64,7 @@ public class ConfirmGbiaclodtl002 extends BindBOD {
 	}
 
 	public void setDATAAREAList(Vector newValue) {
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 }

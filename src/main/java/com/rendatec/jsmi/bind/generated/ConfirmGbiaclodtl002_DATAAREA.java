@@ -269,6 +269,7 @@ public class ConfirmGbiaclodtl002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLAPPSMList(Vector newValue) {
+		replaceList(ACCNLAPPSMList, newValue);
 		ACCNLAPPSMList = newValue;
 	}
 
@@ -277,6 +278,7 @@ public class ConfirmGbiaclodtl002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLDUPLCList(Vector newValue) {
+		replaceList(ACCNLDUPLCList, newValue);
 		ACCNLDUPLCList = newValue;
 	}
 
@@ -285,6 +287,7 @@ public class ConfirmGbiaclodtl002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLKEY00List(Vector newValue) {
+		replaceList(ACCNLKEY00List, newValue);
 		ACCNLKEY00List = newValue;
 	}
 
@@ -293,6 +296,7 @@ public class ConfirmGbiaclodtl002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLKEY99List(Vector newValue) {
+		replaceList(ACCNLKEY99List, newValue);
 		ACCNLKEY99List = newValue;
 	}
 
@@ -301,6 +305,7 @@ public class ConfirmGbiaclodtl002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLMISSList(Vector newValue) {
+		replaceList(ACCNLMISSList, newValue);
 		ACCNLMISSList = newValue;
 	}
 
@@ -309,6 +314,7 @@ public class ConfirmGbiaclodtl002_DATAAREA extends BindBDA {
 	}
 
 	public void setSMAPPERRList(Vector newValue) {
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;
 	}
 
@@ -317,6 +323,7 @@ public class ConfirmGbiaclodtl002_DATAAREA extends BindBDA {
 	}
 
 	public void setSMCONFIRMList(Vector newValue) {
+		replaceList(SMCONFIRMList, newValue);
 		SMCONFIRMList = newValue;
 	}
 
@@ -325,6 +332,7 @@ public class ConfirmGbiaclodtl002_DATAAREA extends BindBDA {
 	}
 
 	public void setSMRESPONSEList(Vector newValue) {
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;
 	}
 }

@@ -160,6 +160,7 @@ public class ConfirmGbiacmnaut001_DATAAREA extends BindBDA{
 	}
 	
 	public void setAUTOPAYList(Vector newValue) {
+		replaceList(AUTOPAYList, newValue);
 		AUTOPAYList = newValue;
 	}
 	
@@ -168,6 +169,7 @@ public class ConfirmGbiacmnaut001_DATAAREA extends BindBDA{
 	}
 	
 	public void setBCCCNTLList(Vector newValue) {
+		replaceList(BCCCNTLList, newValue);
 		BCCCNTLList = newValue;
 	}
 	
@@ -177,6 +179,7 @@ public class ConfirmGbiacmnaut001_DATAAREA extends BindBDA{
 	}
 	
 	public void setSMAPPERRList(Vector newValue) {
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;
 	}
 	
@@ -185,6 +188,7 @@ public class ConfirmGbiacmnaut001_DATAAREA extends BindBDA{
 	}
 	
 	public void setSMRESPONSEList(Vector newValue) {
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;
 	}
 	

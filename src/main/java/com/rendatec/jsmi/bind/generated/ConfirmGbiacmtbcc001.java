@@ -74,6 +74,7 @@ public class ConfirmGbiacmtbcc001 extends BindBOD{
 	}
 	
 	public void setDATAAREAList(Vector newValue) {
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 	

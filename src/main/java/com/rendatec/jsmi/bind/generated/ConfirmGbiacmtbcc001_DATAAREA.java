@@ -160,6 +160,7 @@ public class ConfirmGbiacmtbcc001_DATAAREA extends BindBDA{
 	}
 	
 	public void setACCCRSTATList(Vector newValue) {
+		replaceList(ACCCRSTATList, newValue);
 		ACCCRSTATList = newValue;
 	}
 	
@@ -169,6 +170,7 @@ public class ConfirmGbiacmtbcc001_DATAAREA extends BindBDA{
 	}
 	
 	public void setSMAPPERRList(Vector newValue) {
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;
 	}
 	
@@ -177,6 +179,7 @@ public class ConfirmGbiacmtbcc001_DATAAREA extends BindBDA{
 	}
 	
 	public void setSMCONFIRMList(Vector newValue) {
+		replaceList(SMCONFIRMList, newValue);
 		SMCONFIRMList = newValue;
 	}
 	
@@ -185,6 +188,7 @@ public class ConfirmGbiacmtbcc001_DATAAREA extends BindBDA{
 	}
 	
 	public void setSMRESPONSEList(Vector newValue) {
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;
 	}
 	

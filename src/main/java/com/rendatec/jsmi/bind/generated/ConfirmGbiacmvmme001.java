@@ -75,6 +75,7 @@ public class ConfirmGbiacmvmme001 extends BindBOD{
 	}
 	
 	public void setDATAAREAList(Vector newValue) {
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 	

@@ -187,6 +187,7 @@ public class ConfirmGbiacmvmme001_DATAAREA extends BindBDA{
 	}
 	
 	public void setACCOUNTList(Vector newValue) {
+		replaceList(ACCOUNTList, newValue);
 		// Replaces the field, so later get and set calls act on newValue; passing null makes them
 		// throw NullPointerException.
 		ACCOUNTList = newValue;
@@ -197,6 +198,7 @@ public class ConfirmGbiacmvmme001_DATAAREA extends BindBDA{
 	}
 	
 	public void setLOCACCTList(Vector newValue) {
+		replaceList(LOCACCTList, newValue);
 		LOCACCTList = newValue;
 	}
 	
@@ -206,6 +208,7 @@ public class ConfirmGbiacmvmme001_DATAAREA extends BindBDA{
 	}
 	
 	public void setSMAPPERRList(Vector newValue) {
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;
 	}
 	
@@ -214,6 +217,7 @@ public class ConfirmGbiacmvmme001_DATAAREA extends BindBDA{
 	}
 	
 	public void setSMCONFIRMList(Vector newValue) {
+		replaceList(SMCONFIRMList, newValue);
 		SMCONFIRMList = newValue;
 	}
 	
@@ -222,6 +226,7 @@ public class ConfirmGbiacmvmme001_DATAAREA extends BindBDA{
 	}
 	
 	public void setSMRESPONSEList(Vector newValue) {
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;
 	}
 	

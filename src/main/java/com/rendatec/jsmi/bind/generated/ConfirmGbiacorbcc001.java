@@ -74,6 +74,7 @@ public class ConfirmGbiacorbcc001 extends BindBOD{
 	}
 	
 	public void setDATAAREAList(Vector newValue) {
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 	

@@ -127,6 +127,7 @@ public class ConfirmGbiacorbcc001_DATAAREA extends BindBDA{
 	}
 	
 	public void setBCCCNTLList(Vector newValue) {
+		replaceList(BCCCNTLList, newValue);
 		BCCCNTLList = newValue;
 	}
 	
@@ -136,6 +137,7 @@ public class ConfirmGbiacorbcc001_DATAAREA extends BindBDA{
 	}
 	
 	public void setSMAPPERRList(Vector newValue) {
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;
 	}
 	
@@ -144,6 +146,7 @@ public class ConfirmGbiacorbcc001_DATAAREA extends BindBDA{
 	}
 	
 	public void setSMRESPONSEList(Vector newValue) {
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;
 	}
 	

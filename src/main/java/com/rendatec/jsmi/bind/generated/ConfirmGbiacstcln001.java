@@ -67,6 +67,7 @@ public class ConfirmGbiacstcln001 extends BindBOD
     }
     public void setDATAAREAList(Vector newValue)
     {
+        replaceList(DATAAREAList, newValue);
         this.DATAAREAList = newValue;
     }
 }

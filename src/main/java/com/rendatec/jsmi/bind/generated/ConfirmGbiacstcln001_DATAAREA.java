@@ -149,8 +149,8 @@ public class ConfirmGbiacstcln001_DATAAREA extends BindBDA
     }
     public void setACCNLKEY00List(Vector newValue)
     {
-        // Only the field changes; the Vector registered in listOfDDAs by the constructor stays
-        // registered.
+        replaceList(ACCNLKEY00List, newValue);
+        // The field changes, and newValue also takes the old Vector's place in listOfDDAs.
         this.ACCNLKEY00List = newValue;
     }
     public void setSMAPPERR(SMAPPERR newValue)
@@ -159,6 +159,7 @@ public class ConfirmGbiacstcln001_DATAAREA extends BindBDA
     }
     public void setSMAPPERRList(Vector newValue)
     {
+        replaceList(SMAPPERRList, newValue);
         this.SMAPPERRList = newValue;
     }
     public void setSMCONFIRM(SMCONFIRM newValue)
@@ -167,6 +168,7 @@ public class ConfirmGbiacstcln001_DATAAREA extends BindBDA
     }
     public void setSMCONFIRMList(Vector newValue)
     {
+        replaceList(SMCONFIRMList, newValue);
         this.SMCONFIRMList = newValue;
     }
     public void setSMRESPONSE(SMRESPONSE newValue)
@@ -175,6 +177,7 @@ public class ConfirmGbiacstcln001_DATAAREA extends BindBDA
     }
     public void setSMRESPONSEList(Vector newValue)
     {
+        replaceList(SMRESPONSEList, newValue);
         this.SMRESPONSEList = newValue;
     }
 }

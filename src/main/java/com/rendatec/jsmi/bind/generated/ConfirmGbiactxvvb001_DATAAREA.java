@@ -174,6 +174,7 @@ public class ConfirmGbiactxvvb001_DATAAREA extends BindBDA
     }
     public void setERRORList(Vector newValue)
     {
+        replaceList(ERRORList, newValue);
         this.ERRORList = newValue;
     }
     public void setMSGREPLY(MSGREPLY newValue)
@@ -182,6 +183,7 @@ public class ConfirmGbiactxvvb001_DATAAREA extends BindBDA
     }
     public void setMSGREPLYList(Vector newValue)
     {
+        replaceList(MSGREPLYList, newValue);
         this.MSGREPLYList = newValue;
     }
     public void setSMAPPERR(SMAPPERR newValue)
@@ -190,6 +192,7 @@ public class ConfirmGbiactxvvb001_DATAAREA extends BindBDA
     }
     public void setSMAPPERRList(Vector newValue)
     {
+        replaceList(SMAPPERRList, newValue);
         this.SMAPPERRList = newValue;
     }
     public void setSMRESPONSE(SMRESPONSE newValue)
@@ -198,6 +201,7 @@ public class ConfirmGbiactxvvb001_DATAAREA extends BindBDA
     }
     public void setSMRESPONSEList(Vector newValue)
     {
+        replaceList(SMRESPONSEList, newValue);
         this.SMRESPONSEList = newValue;
     }
     public void setTRANSFER(TRANSFER newValue)
@@ -206,6 +210,7 @@ public class ConfirmGbiactxvvb001_DATAAREA extends BindBDA
     }
     public void setTRANSFERList(Vector newValue)
     {
+        replaceList(TRANSFERList, newValue);
         this.TRANSFERList = newValue;
     }
 }

@@ -64,11 +64,11 @@ public class ConfirmGbiacupaut001 extends BindBOD
         DATAAREAList.addElement(newValue);
     }
     /**
-     * Only the field is replaced; the Vector registered in listOfBDAs by the constructor stays
-     * there.
+     * The field is replaced, and newValue also takes the old Vector's place in listOfBDAs.
      */
     public void setDATAAREAList(Vector newValue)
     {
+        replaceList(DATAAREAList, newValue);
         this.DATAAREAList = newValue;
     }
 }

@@ -145,6 +145,7 @@ public class ConfirmGbiacupaut001_DATAAREA extends BindBDA
     }
     public void setAUTOPAYList(Vector newValue)
     {
+        replaceList(AUTOPAYList, newValue);
         this.AUTOPAYList = newValue;
     }
     public void setBCCCNTL(BCCCNTL newValue)
@@ -153,8 +154,8 @@ public class ConfirmGbiacupaut001_DATAAREA extends BindBDA
     }
     public void setBCCCNTLList(Vector newValue)
     {
-        // Only the field changes; the Vector registered in listOfDDAs by the constructor stays
-        // registered.
+        replaceList(BCCCNTLList, newValue);
+        // The field changes, and newValue also takes the old Vector's place in listOfDDAs.
         this.BCCCNTLList = newValue;
     }
     public void setSMAPPERR(SMAPPERR newValue)
@@ -163,6 +164,7 @@ public class ConfirmGbiacupaut001_DATAAREA extends BindBDA
     }
     public void setSMAPPERRList(Vector newValue)
     {
+        replaceList(SMAPPERRList, newValue);
         this.SMAPPERRList = newValue;
     }
     public void setSMRESPONSE(SMRESPONSE newValue)
@@ -171,6 +173,7 @@ public class ConfirmGbiacupaut001_DATAAREA extends BindBDA
     }
     public void setSMRESPONSEList(Vector newValue)
     {
+        replaceList(SMRESPONSEList, newValue);
         this.SMRESPONSEList = newValue;
     }
 }

@@ -64,6 +64,7 @@ public class ConfirmGbiacxfmme001 extends BindBOD
     }
     public void setDATAAREAList(Vector newValue)
     {
+        replaceList(DATAAREAList, newValue);
         this.DATAAREAList = newValue;
     }
 }

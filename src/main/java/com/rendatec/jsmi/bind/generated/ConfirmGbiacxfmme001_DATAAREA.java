@@ -317,6 +317,7 @@ public class ConfirmGbiacxfmme001_DATAAREA extends BindBDA
      */
     public void setACCOUNTList(Vector newValue)
     {
+        replaceList(ACCOUNTList, newValue);
         this.ACCOUNTList = newValue;
     }
 
@@ -327,6 +328,7 @@ public class ConfirmGbiacxfmme001_DATAAREA extends BindBDA
 
     public void setACCOUNTRMKList(Vector newValue)
     {
+        replaceList(ACCOUNTRMKList, newValue);
         this.ACCOUNTRMKList = newValue;
     }
 
@@ -337,6 +339,7 @@ public class ConfirmGbiacxfmme001_DATAAREA extends BindBDA
 
     public void setACCTLOOKUPList(Vector newValue)
     {
+        replaceList(ACCTLOOKUPList, newValue);
         this.ACCTLOOKUPList = newValue;
     }
 
@@ -347,6 +350,7 @@ public class ConfirmGbiacxfmme001_DATAAREA extends BindBDA
 
     public void setAUTHCNTLList(Vector newValue)
     {
+        replaceList(AUTHCNTLList, newValue);
         this.AUTHCNTLList = newValue;
     }
 
@@ -357,6 +361,7 @@ public class ConfirmGbiacxfmme001_DATAAREA extends BindBDA
 
     public void setLOCACCTList(Vector newValue)
     {
+        replaceList(LOCACCTList, newValue);
         this.LOCACCTList = newValue;
     }
 
@@ -367,6 +372,7 @@ public class ConfirmGbiacxfmme001_DATAAREA extends BindBDA
 
     public void setSMAPPERRList(Vector newValue)
     {
+        replaceList(SMAPPERRList, newValue);
         this.SMAPPERRList = newValue;
     }
 
@@ -377,6 +383,7 @@ public class ConfirmGbiacxfmme001_DATAAREA extends BindBDA
 
     public void setSMCONFIRMList(Vector newValue)
     {
+        replaceList(SMCONFIRMList, newValue);
         this.SMCONFIRMList = newValue;
     }
 
@@ -387,6 +394,7 @@ public class ConfirmGbiacxfmme001_DATAAREA extends BindBDA
 
     public void setSMRESPONSEList(Vector newValue)
     {
+        replaceList(SMRESPONSEList, newValue);
         this.SMRESPONSEList = newValue;
     }
 

@@ -179,6 +179,7 @@ public class ConfirmGbicuacbcc001_DATAAREA extends BindBDA
      */
     public void setBCCCNTLList(Vector newValue)
     {
+        replaceList(BCCCNTLList, newValue);
         this.BCCCNTLList = newValue;
     }
 
@@ -189,6 +190,7 @@ public class ConfirmGbicuacbcc001_DATAAREA extends BindBDA
 
     public void setSMAPPERRList(Vector newValue)
     {
+        replaceList(SMAPPERRList, newValue);
         this.SMAPPERRList = newValue;
     }
 
@@ -199,6 +201,7 @@ public class ConfirmGbicuacbcc001_DATAAREA extends BindBDA
 
     public void setSMCONFIRMList(Vector newValue)
     {
+        replaceList(SMCONFIRMList, newValue);
         this.SMCONFIRMList = newValue;
     }
 
@@ -209,6 +212,7 @@ public class ConfirmGbicuacbcc001_DATAAREA extends BindBDA
 
     public void setSMRESPONSEList(Vector newValue)
     {
+        replaceList(SMRESPONSEList, newValue);
         this.SMRESPONSEList = newValue;
     }
 

@@ -141,6 +141,7 @@ public class ConfirmGbicuacckf001_DATAAREA extends BindBDA
      */
     public void setMSGREPLYList(Vector newValue)
     {
+        replaceList(MSGREPLYList, newValue);
         this.MSGREPLYList = newValue;
     }
 
@@ -151,6 +152,7 @@ public class ConfirmGbicuacckf001_DATAAREA extends BindBDA
 
     public void setSMAPPERRList(Vector newValue)
     {
+        replaceList(SMAPPERRList, newValue);
         this.SMAPPERRList = newValue;
     }
 
@@ -161,6 +163,7 @@ public class ConfirmGbicuacckf001_DATAAREA extends BindBDA
 
     public void setSMRESPONSEList(Vector newValue)
     {
+        replaceList(SMRESPONSEList, newValue);
         this.SMRESPONSEList = newValue;
     }
 

@@ -72,6 +72,7 @@ public class ConfirmGbicuaceas001 extends BindBOD
 
     public void setDATAAREAList(Vector newValue)
     {
+        replaceList(DATAAREAList, newValue);
         this.DATAAREAList = newValue;
     }
 

@@ -255,6 +255,7 @@ public class ConfirmGbicuaceas001_DATAAREA extends BindBDA {
 	 * NullPointerException.
 	 */
 	public void setCUSTADDRList(Vector value) {
+		replaceList(CUSTADDRList, value);
 		CUSTADDRList = value;
 	}
 
@@ -263,6 +264,7 @@ public class ConfirmGbicuaceas001_DATAAREA extends BindBDA {
 	}
 
 	public void setCUSTDETAILList(Vector value) {
+		replaceList(CUSTDETAILList, value);
 		CUSTDETAILList = value;
 	}
 
@@ -271,6 +273,7 @@ public class ConfirmGbicuaceas001_DATAAREA extends BindBDA {
 	}
 
 	public void setERRORList(Vector value) {
+		replaceList(ERRORList, value);
 		ERRORList = value;
 	}
 
@@ -279,6 +282,7 @@ public class ConfirmGbicuaceas001_DATAAREA extends BindBDA {
 	}
 
 	public void setFEEList(Vector value) {
+		replaceList(FEEList, value);
 		FEEList = value;
 	}
 
@@ -287,6 +291,7 @@ public class ConfirmGbicuaceas001_DATAAREA extends BindBDA {
 	}
 
 	public void setMSGREPLYList(Vector value) {
+		replaceList(MSGREPLYList, value);
 		MSGREPLYList = value;
 	}
 
@@ -295,6 +300,7 @@ public class ConfirmGbicuaceas001_DATAAREA extends BindBDA {
 	}
 
 	public void setNAMEADDRList(Vector value) {
+		replaceList(NAMEADDRList, value);
 		NAMEADDRList = value;
 	}
 
@@ -303,6 +309,7 @@ public class ConfirmGbicuaceas001_DATAAREA extends BindBDA {
 	}
 
 	public void setSMAPPERRList(Vector value) {
+		replaceList(SMAPPERRList, value);
 		SMAPPERRList = value;
 	}
 
@@ -311,6 +318,7 @@ public class ConfirmGbicuaceas001_DATAAREA extends BindBDA {
 	}
 
 	public void setSMRESPONSEList(Vector value) {
+		replaceList(SMRESPONSEList, value);
 		SMRESPONSEList = value;
 	}
 

@@ -59,6 +59,7 @@ public class ConfirmGbicuacerr001 extends BindBOD {
 	}
 
 	public void setDATAAREAList(Vector value) {
+		replaceList(DATAAREAList, value);
 		DATAAREAList = value;
 	}
 

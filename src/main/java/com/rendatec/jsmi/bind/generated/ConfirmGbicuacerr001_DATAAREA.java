@@ -118,6 +118,7 @@ public class ConfirmGbicuacerr001_DATAAREA extends BindBDA {
 	}
 
 	public void setENROLLList(Vector value) {
+		replaceList(ENROLLList, value);
 		ENROLLList = value;
 	}
 
@@ -126,6 +127,7 @@ public class ConfirmGbicuacerr001_DATAAREA extends BindBDA {
 	}
 
 	public void setSMAPPERRList(Vector value) {
+		replaceList(SMAPPERRList, value);
 		SMAPPERRList = value;
 	}
 
@@ -134,6 +136,7 @@ public class ConfirmGbicuacerr001_DATAAREA extends BindBDA {
 	}
 
 	public void setSMRESPONSEList(Vector value) {
+		replaceList(SMRESPONSEList, value);
 		SMRESPONSEList = value;
 	}
 

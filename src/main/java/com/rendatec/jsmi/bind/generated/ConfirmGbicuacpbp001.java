@@ -59,6 +59,7 @@ public class ConfirmGbicuacpbp001 extends BindBOD {
 	}
 
 	public void setDATAAREAList(Vector value) {
+		replaceList(DATAAREAList, value);
 		DATAAREAList = value;
 	}
 

@@ -254,6 +254,7 @@ public class ConfirmGbicuacpbp001_DATAAREA extends BindBDA {
 	 * NullPointerException.
 	 */
 	public void setCUSTADDRList(Vector value) {
+		replaceList(CUSTADDRList, value);
 		CUSTADDRList = value;
 	}
 
@@ -262,6 +263,7 @@ public class ConfirmGbicuacpbp001_DATAAREA extends BindBDA {
 	}
 
 	public void setCUSTDETAILList(Vector value) {
+		replaceList(CUSTDETAILList, value);
 		CUSTDETAILList = value;
 	}
 
@@ -270,6 +272,7 @@ public class ConfirmGbicuacpbp001_DATAAREA extends BindBDA {
 	}
 
 	public void setERRORList(Vector value) {
+		replaceList(ERRORList, value);
 		ERRORList = value;
 	}
 
@@ -278,6 +281,7 @@ public class ConfirmGbicuacpbp001_DATAAREA extends BindBDA {
 	}
 
 	public void setFEEList(Vector value) {
+		replaceList(FEEList, value);
 		FEEList = value;
 	}
 
@@ -286,6 +290,7 @@ public class ConfirmGbicuacpbp001_DATAAREA extends BindBDA {
 	}
 
 	public void setMSGREPLYList(Vector value) {
+		replaceList(MSGREPLYList, value);
 		MSGREPLYList = value;
 	}
 
@@ -294,6 +299,7 @@ public class ConfirmGbicuacpbp001_DATAAREA extends BindBDA {
 	}
 
 	public void setNAMEADDRList(Vector value) {
+		replaceList(NAMEADDRList, value);
 		NAMEADDRList = value;
 	}
 
@@ -302,6 +308,7 @@ public class ConfirmGbicuacpbp001_DATAAREA extends BindBDA {
 	}
 
 	public void setSMAPPERRList(Vector value) {
+		replaceList(SMAPPERRList, value);
 		SMAPPERRList = value;
 	}
 
@@ -310,6 +317,7 @@ public class ConfirmGbicuacpbp001_DATAAREA extends BindBDA {
 	}
 
 	public void setSMRESPONSEList(Vector value) {
+		replaceList(SMRESPONSEList, value);
 		SMRESPONSEList = value;
 	}
 

@@ -106,6 +106,7 @@ public class ConfirmGbicuacsr001 extends BindBOD {
      * @param newDATAAREAList List of DATAAREA objects.
      */
     public void setDATAAREAList(Vector newDATAAREAList) {
+        replaceList(DATAAREAList, newDATAAREAList);
         // Keeps the given Vector itself, not a copy.
         DATAAREAList = newDATAAREAList;
     }

@@ -242,6 +242,7 @@ public class ConfirmGbicuacsr001_DATAAREA extends BindBDA {
      * @param newSMAPPERRList List of SMAPPERR objects.
      */
     public void setSMAPPERRList(Vector newSMAPPERRList) {
+        replaceList(SMAPPERRList, newSMAPPERRList);
         // Replaces the field with the given Vector itself, not a copy; passing null makes the
         // index getters throw on size().
         SMAPPERRList = newSMAPPERRList;
@@ -260,6 +261,7 @@ public class ConfirmGbicuacsr001_DATAAREA extends BindBDA {
      * @param newSMCONFIRMList List of SMCONFIRM objects.
      */
     public void setSMCONFIRMList(Vector newSMCONFIRMList) {
+        replaceList(SMCONFIRMList, newSMCONFIRMList);
         SMCONFIRMList = newSMCONFIRMList;
     }
 
@@ -276,6 +278,7 @@ public class ConfirmGbicuacsr001_DATAAREA extends BindBDA {
      * @param newSMRESPONSEList List of SMRESPONSE objects.
      */
     public void setSMRESPONSEList(Vector newSMRESPONSEList) {
+        replaceList(SMRESPONSEList, newSMRESPONSEList);
         SMRESPONSEList = newSMRESPONSEList;
     }
 
@@ -292,6 +295,7 @@ public class ConfirmGbicuacsr001_DATAAREA extends BindBDA {
      * @param newSRCNTLList List of SRCNTL objects.
      */
     public void setSRCNTLList(Vector newSRCNTLList) {
+        replaceList(SRCNTLList, newSRCNTLList);
         SRCNTLList = newSRCNTLList;
     }
 }

@@ -459,6 +459,7 @@ public class ConfirmGbicuacvvb001_DATAAREA extends BindBDA {
      * @param newACCTBASICList List of ACCTBASIC objects.
      */
     public void setACCTBASICList(Vector newACCTBASICList) {
+        replaceList(ACCTBASICList, newACCTBASICList);
         // Stores the given Vector itself, not a copy; a null argument makes the index getters
         // throw on size().
         ACCTBASICList = newACCTBASICList;
@@ -477,6 +478,7 @@ public class ConfirmGbicuacvvb001_DATAAREA extends BindBDA {
      * @param newCUSTCNTLList List of CUSTCNTL objects.
      */
     public void setCUSTCNTLList(Vector newCUSTCNTLList) {
+        replaceList(CUSTCNTLList, newCUSTCNTLList);
         CUSTCNTLList = newCUSTCNTLList;
     }
 
@@ -494,6 +496,7 @@ public class ConfirmGbicuacvvb001_DATAAREA extends BindBDA {
      * @param newERRORList List of ERROR objects.
      */
     public void setERRORList(Vector newERRORList) {
+        replaceList(ERRORList, newERRORList);
         // The caller's Vector is kept as is, and later changes by the caller show here.
         ERRORList = newERRORList;
     }
@@ -511,6 +514,7 @@ public class ConfirmGbicuacvvb001_DATAAREA extends BindBDA {
      * @param newMSGREPLYList List of MSGREPLY objects.
      */
     public void setMSGREPLYList(Vector newMSGREPLYList) {
+        replaceList(MSGREPLYList, newMSGREPLYList);
         MSGREPLYList = newMSGREPLYList;
     }
 
@@ -528,6 +532,7 @@ public class ConfirmGbicuacvvb001_DATAAREA extends BindBDA {
      * @param newMULTIVCNList List of MULTIVCN objects.
      */
     public void setMULTIVCNList(Vector newMULTIVCNList) {
+        replaceList(MULTIVCNList, newMULTIVCNList);
         MULTIVCNList = newMULTIVCNList;
     }
 
@@ -544,6 +549,7 @@ public class ConfirmGbicuacvvb001_DATAAREA extends BindBDA {
      * @param newPAYEEList List of PAYEE objects.
      */
     public void setPAYEEList(Vector newPAYEEList) {
+        replaceList(PAYEEList, newPAYEEList);
         PAYEEList = newPAYEEList;
     }
 
@@ -561,6 +567,7 @@ public class ConfirmGbicuacvvb001_DATAAREA extends BindBDA {
      * @param newSMAPPERRList List of SMAPPERR objects.
      */
     public void setSMAPPERRList(Vector newSMAPPERRList) {
+        replaceList(SMAPPERRList, newSMAPPERRList);
         SMAPPERRList = newSMAPPERRList;
     }
 
@@ -577,6 +584,7 @@ public class ConfirmGbicuacvvb001_DATAAREA extends BindBDA {
      * @param newSMRESPONSEList List of SMRESPONSE objects.
      */
     public void setSMRESPONSEList(Vector newSMRESPONSEList) {
+        replaceList(SMRESPONSEList, newSMRESPONSEList);
         // Replacing the list drops every SMRESPONSE this field held before unless the new Vector
         // carries them.
         SMRESPONSEList = newSMRESPONSEList;
@@ -596,6 +604,7 @@ public class ConfirmGbicuacvvb001_DATAAREA extends BindBDA {
      * @param newTRANSFERList List of TRANSFER objects.
      */
     public void setTRANSFERList(Vector newTRANSFERList) {
+        replaceList(TRANSFERList, newTRANSFERList);
         TRANSFERList = newTRANSFERList;
     }
 }

@@ -106,6 +106,7 @@ public class ConfirmGbicuaoupd001 extends BindBOD {
      * @param newDATAAREAList List of DATAAREA objects.
      */
     public void setDATAAREAList(Vector newDATAAREAList) {
+        replaceList(DATAAREAList, newDATAAREAList);
         DATAAREAList = newDATAAREAList;
     }
 }

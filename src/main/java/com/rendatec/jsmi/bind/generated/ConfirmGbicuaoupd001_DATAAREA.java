@@ -240,6 +240,7 @@ public class ConfirmGbicuaoupd001_DATAAREA extends BindBDA {
      * @param newCCIRANGEList List of CCIRANGE objects.
      */
     public void setCCIRANGEList(Vector newCCIRANGEList) {
+        replaceList(CCIRANGEList, newCCIRANGEList);
         // Stores the given Vector itself, not a copy; null makes the index getters throw on
         // size().
         CCIRANGEList = newCCIRANGEList;
@@ -258,6 +259,7 @@ public class ConfirmGbicuaoupd001_DATAAREA extends BindBDA {
      * @param newSMAPPERRList List of SMAPPERR objects.
      */
     public void setSMAPPERRList(Vector newSMAPPERRList) {
+        replaceList(SMAPPERRList, newSMAPPERRList);
         SMAPPERRList = newSMAPPERRList;
     }
 
@@ -274,6 +276,7 @@ public class ConfirmGbicuaoupd001_DATAAREA extends BindBDA {
      * @param newSMCONFIRMList List of SMCONFIRM objects.
      */
     public void setSMCONFIRMList(Vector newSMCONFIRMList) {
+        replaceList(SMCONFIRMList, newSMCONFIRMList);
         SMCONFIRMList = newSMCONFIRMList;
     }
 
@@ -290,6 +293,7 @@ public class ConfirmGbicuaoupd001_DATAAREA extends BindBDA {
      * @param newSMRESPONSEList List of SMRESPONSE objects.
      */
     public void setSMRESPONSEList(Vector newSMRESPONSEList) {
+        replaceList(SMRESPONSEList, newSMRESPONSEList);
         SMRESPONSEList = newSMRESPONSEList;
     }
 }

@@ -125,8 +125,8 @@ public void setDATAAREA(ConfirmGbicublfal001_DATAAREA newValue)
  */
 public void setDATAAREAList(Vector newValue)
 {
- // Only this field changes. The Vector added to listOfBDAs by the constructor stays registered
- // there.
+ replaceList(DATAAREAList, newValue);
+ // This field changes, and newValue also takes the old Vector's place in listOfBDAs.
  DATAAREAList = newValue;
 }
 

@@ -305,7 +305,8 @@ public void setCARDCNTL(CARDCNTL newValue)
  */
 public void setCARDCNTLList(Vector newValue)
 {
- // Only this field is replaced, and the Vector added to listOfDDAs in the constructor stays there.
+ replaceList(CARDCNTLList, newValue);
+ // This field is replaced, and newValue also takes the old Vector's place in listOfDDAs.
  // Passing null makes getCARDCNTL(int) throw NullPointerException on size().
  CARDCNTLList = newValue;
 }
@@ -327,6 +328,7 @@ public void setHEADER(HEADER newValue)
  */
 public void setHEADERList(Vector newValue)
 {
+ replaceList(HEADERList, newValue);
  HEADERList = newValue;
 }
 
@@ -347,6 +349,7 @@ public void setSMCONFIRM(SMCONFIRM newValue)
  */
 public void setSMCONFIRMList(Vector newValue)
 {
+ replaceList(SMCONFIRMList, newValue);
  SMCONFIRMList = newValue;
 }
 
@@ -367,6 +370,7 @@ public void setSMRESPONSE(SMRESPONSE newValue)
  */
 public void setSMRESPONSEList(Vector newValue)
 {
+ replaceList(SMRESPONSEList, newValue);
  SMRESPONSEList = newValue;
 }
 

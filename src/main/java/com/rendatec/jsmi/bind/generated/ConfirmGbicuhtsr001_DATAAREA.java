@@ -305,7 +305,8 @@ public void setSMAPPERR(SMAPPERR newValue)
  */
 public void setSMAPPERRList(Vector newValue)
 {
- // Only this field is replaced, and the Vector added to listOfDDAs in the constructor stays there.
+ replaceList(SMAPPERRList, newValue);
+ // This field is replaced, and newValue also takes the old Vector's place in listOfDDAs.
  // Passing null makes getSMAPPERR(int) throw NullPointerException on size().
  SMAPPERRList = newValue;
 }
@@ -327,6 +328,7 @@ public void setSMCONFIRM(SMCONFIRM newValue)
  */
 public void setSMCONFIRMList(Vector newValue)
 {
+ replaceList(SMCONFIRMList, newValue);
  SMCONFIRMList = newValue;
 }
 
@@ -347,6 +349,7 @@ public void setSMRESPONSE(SMRESPONSE newValue)
  */
 public void setSMRESPONSEList(Vector newValue)
 {
+ replaceList(SMRESPONSEList, newValue);
  SMRESPONSEList = newValue;
 }
 
@@ -367,6 +370,7 @@ public void setSRCNTL(SRCNTL newValue)
  */
 public void setSRCNTLList(Vector newValue)
 {
+ replaceList(SRCNTLList, newValue);
  SRCNTLList = newValue;
 }
 

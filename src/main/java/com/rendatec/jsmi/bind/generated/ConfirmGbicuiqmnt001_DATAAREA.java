@@ -263,9 +263,10 @@ public class ConfirmGbicuiqmnt001_DATAAREA extends BindBDA {
   }
 
   /**
-   * Replaces only this field; listOfDDAs keeps the Vector registered by the constructor.
+   * Replaces this field, and puts newValue in the old Vector's place in listOfDDAs.
    */
   public void setCUSTADDRList(Vector newValue) {
+     replaceList(CUSTADDRList, newValue);
      this.CUSTADDRList = newValue;
   }
 
@@ -274,6 +275,7 @@ public class ConfirmGbicuiqmnt001_DATAAREA extends BindBDA {
   }
 
   public void setCUSTERRList(Vector newValue) {
+     replaceList(CUSTERRList, newValue);
      this.CUSTERRList = newValue;
   }
 
@@ -282,6 +284,7 @@ public class ConfirmGbicuiqmnt001_DATAAREA extends BindBDA {
   }
 
   public void setCUSTIDList(Vector newValue) {
+     replaceList(CUSTIDList, newValue);
      this.CUSTIDList = newValue;
   }
 
@@ -290,6 +293,7 @@ public class ConfirmGbicuiqmnt001_DATAAREA extends BindBDA {
   }
 
   public void setCUSTLOOKUPList(Vector newValue) {
+     replaceList(CUSTLOOKUPList, newValue);
      this.CUSTLOOKUPList = newValue;
   }
 
@@ -298,6 +302,7 @@ public class ConfirmGbicuiqmnt001_DATAAREA extends BindBDA {
   }
 
   public void setCUSTOMERList(Vector newValue) {
+     replaceList(CUSTOMERList, newValue);
      this.CUSTOMERList = newValue;
   }
 
@@ -306,6 +311,7 @@ public class ConfirmGbicuiqmnt001_DATAAREA extends BindBDA {
   }
 
   public void setSMAPPERRList(Vector newValue) {
+     replaceList(SMAPPERRList, newValue);
      this.SMAPPERRList = newValue;
   }
 
@@ -314,6 +320,7 @@ public class ConfirmGbicuiqmnt001_DATAAREA extends BindBDA {
   }
 
   public void setSMCONFIRMList(Vector newValue) {
+     replaceList(SMCONFIRMList, newValue);
      this.SMCONFIRMList = newValue;
   }
 
@@ -322,6 +329,7 @@ public class ConfirmGbicuiqmnt001_DATAAREA extends BindBDA {
   }
 
   public void setSMRESPONSEList(Vector newValue) {
+     replaceList(SMRESPONSEList, newValue);
      this.SMRESPONSEList = newValue;
   }
 

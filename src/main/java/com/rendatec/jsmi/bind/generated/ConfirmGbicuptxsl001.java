@@ -57,9 +57,10 @@ public class ConfirmGbicuptxsl001 extends BindBOD {
   }
 
   /**
-   * Replaces only this field; listOfBDAs keeps the Vector added in the constructor.
+   * Replaces this field, and puts newValue in the old Vector's place in listOfBDAs.
    */
   public void setDATAAREAList(Vector newValue) {
+     replaceList(DATAAREAList, newValue);
      this.DATAAREAList = newValue;
   }
 

@@ -123,9 +123,10 @@ public class ConfirmGbicuptxsl001_DATAAREA extends BindBDA {
   }
 
   /**
-   * Only the field changes; listOfDDAs still holds the constructor's Vector.
+   * The field changes, and listOfDDAs now holds newValue in place of the old Vector.
    */
   public void setOFFERSList(Vector newValue) {
+     replaceList(OFFERSList, newValue);
      this.OFFERSList = newValue;
   }
 
@@ -134,6 +135,7 @@ public class ConfirmGbicuptxsl001_DATAAREA extends BindBDA {
   }
 
   public void setSMAPPERRList(Vector newValue) {
+     replaceList(SMAPPERRList, newValue);
      this.SMAPPERRList = newValue;
   }
 
@@ -142,6 +144,7 @@ public class ConfirmGbicuptxsl001_DATAAREA extends BindBDA {
   }
 
   public void setSMRESPONSEList(Vector newValue) {
+     replaceList(SMRESPONSEList, newValue);
      this.SMRESPONSEList = newValue;
   }
 

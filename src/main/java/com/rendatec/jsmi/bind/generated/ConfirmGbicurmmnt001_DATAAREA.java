@@ -258,9 +258,10 @@ public class ConfirmGbicurmmnt001_DATAAREA extends BindBDA {
   }
 
   /**
-   * Replaces only this field; listOfDDAs still holds the Vector registered in the constructor.
+   * Replaces this field, and listOfDDAs now holds newValue in place of the old Vector.
    */
   public void setCUSTADDRList(Vector newValue) {
+     replaceList(CUSTADDRList, newValue);
      this.CUSTADDRList = newValue;
   }
 
@@ -269,6 +270,7 @@ public class ConfirmGbicurmmnt001_DATAAREA extends BindBDA {
   }
 
   public void setCUSTIDList(Vector newValue) {
+     replaceList(CUSTIDList, newValue);
      this.CUSTIDList = newValue;
   }
 
@@ -277,6 +279,7 @@ public class ConfirmGbicurmmnt001_DATAAREA extends BindBDA {
   }
 
   public void setERRORList(Vector newValue) {
+     replaceList(ERRORList, newValue);
      this.ERRORList = newValue;
   }
 
@@ -285,6 +288,7 @@ public class ConfirmGbicurmmnt001_DATAAREA extends BindBDA {
   }
 
   public void setMSGDATAList(Vector newValue) {
+     replaceList(MSGDATAList, newValue);
      this.MSGDATAList = newValue;
   }
 
@@ -293,6 +297,7 @@ public class ConfirmGbicurmmnt001_DATAAREA extends BindBDA {
   }
 
   public void setREMMAINTList(Vector newValue) {
+     replaceList(REMMAINTList, newValue);
      this.REMMAINTList = newValue;
   }
 
@@ -301,6 +306,7 @@ public class ConfirmGbicurmmnt001_DATAAREA extends BindBDA {
   }
 
   public void setSMAPPERRList(Vector newValue) {
+     replaceList(SMAPPERRList, newValue);
      this.SMAPPERRList = newValue;
   }
 
@@ -309,6 +315,7 @@ public class ConfirmGbicurmmnt001_DATAAREA extends BindBDA {
   }
 
   public void setSMCONFIRMList(Vector newValue) {
+     replaceList(SMCONFIRMList, newValue);
      this.SMCONFIRMList = newValue;
   }
 
@@ -317,6 +324,7 @@ public class ConfirmGbicurmmnt001_DATAAREA extends BindBDA {
   }
 
   public void setSMRESPONSEList(Vector newValue) {
+     replaceList(SMRESPONSEList, newValue);
      this.SMRESPONSEList = newValue;
   }
 

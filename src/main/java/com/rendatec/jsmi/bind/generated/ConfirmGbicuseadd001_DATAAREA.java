@@ -186,6 +186,7 @@ public class ConfirmGbicuseadd001_DATAAREA  extends BindBDA {
 //-----------------------------------
 	public void	setCUSTADDRList (Vector newValue)
 	{
+		replaceList(CUSTADDRList, newValue);
 		CUSTADDRList = newValue;
 	}
 //-----------------------------------
@@ -196,6 +197,7 @@ public class ConfirmGbicuseadd001_DATAAREA  extends BindBDA {
 //-----------------------------------
 	public void	setCUSTIDList (Vector newValue)
 	{
+		replaceList(CUSTIDList, newValue);
 		CUSTIDList = newValue;
 	}
 //-----------------------------------
@@ -206,6 +208,7 @@ public class ConfirmGbicuseadd001_DATAAREA  extends BindBDA {
 //-----------------------------------
 	public void	setSMAPPERRList (Vector newValue)
 	{
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;
 	}
 //-----------------------------------
@@ -216,6 +219,7 @@ public class ConfirmGbicuseadd001_DATAAREA  extends BindBDA {
 //-----------------------------------
 	public void	setSMCONFIRMList (Vector newValue)
 	{
+		replaceList(SMCONFIRMList, newValue);
 		SMCONFIRMList = newValue;
 	}
 //-----------------------------------
@@ -226,6 +230,7 @@ public class ConfirmGbicuseadd001_DATAAREA  extends BindBDA {
 //-----------------------------------
 	public void	setSMRESPONSEList (Vector newValue)
 	{
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;
 	}
 }

@@ -69,6 +69,7 @@ public class ConfirmGbicusemnt001  extends BindBOD {
 //-----------------------------------
 	public void	setDATAAREAList (Vector newValue)
 	{
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 }

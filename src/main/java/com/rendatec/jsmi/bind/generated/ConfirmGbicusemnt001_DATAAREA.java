@@ -187,6 +187,7 @@ public class ConfirmGbicusemnt001_DATAAREA  extends BindBDA {
 //-----------------------------------
 	public void	setCUSTADDRList (Vector newValue)
 	{
+		replaceList(CUSTADDRList, newValue);
 		CUSTADDRList = newValue;
 	}
 //-----------------------------------
@@ -197,6 +198,7 @@ public class ConfirmGbicusemnt001_DATAAREA  extends BindBDA {
 //-----------------------------------
 	public void	setCUSTIDList (Vector newValue)
 	{
+		replaceList(CUSTIDList, newValue);
 		CUSTIDList = newValue;
 	}
 //-----------------------------------
@@ -207,6 +209,7 @@ public class ConfirmGbicusemnt001_DATAAREA  extends BindBDA {
 //-----------------------------------
 	public void	setSMAPPERRList (Vector newValue)
 	{
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;
 	}
 //-----------------------------------
@@ -217,6 +220,7 @@ public class ConfirmGbicusemnt001_DATAAREA  extends BindBDA {
 //-----------------------------------
 	public void	setSMCONFIRMList (Vector newValue)
 	{
+		replaceList(SMCONFIRMList, newValue);
 		SMCONFIRMList = newValue;
 	}
 //-----------------------------------
@@ -227,6 +231,7 @@ public class ConfirmGbicusemnt001_DATAAREA  extends BindBDA {
 //-----------------------------------
 	public void	setSMRESPONSEList (Vector newValue)
 	{
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;
 	}
 }

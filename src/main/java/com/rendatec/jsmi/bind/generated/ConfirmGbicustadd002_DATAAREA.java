@@ -128,6 +128,7 @@ public class ConfirmGbicustadd002_DATAAREA  extends BindBDA {
 //-----------------------------------
 	public void	setCUSTKEYList (Vector newValue)
 	{
+		replaceList(CUSTKEYList, newValue);
 		CUSTKEYList = newValue;
 	}
 //-----------------------------------
@@ -138,6 +139,7 @@ public class ConfirmGbicustadd002_DATAAREA  extends BindBDA {
 //-----------------------------------
 	public void	setSMCONFIRMList (Vector newValue)
 	{
+		replaceList(SMCONFIRMList, newValue);
 		SMCONFIRMList = newValue;
 	}
 //-----------------------------------
@@ -148,6 +150,7 @@ public class ConfirmGbicustadd002_DATAAREA  extends BindBDA {
 //-----------------------------------
 	public void	setSMRESPONSEList (Vector newValue)
 	{
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;
 	}
 }

@@ -174,9 +174,10 @@ public class ConfirmGbicutxvvb001_DATAAREA extends BindBDA {
 
 
   /**
-   * listOfDDAs keeps the Vector registered at construction, not this one.
+   * listOfDDAs now holds this one in place of the old Vector.
    */
   public void setERRORList(Vector newValue) {
+    replaceList(ERRORList, newValue);
     ERRORList = newValue;
   }
 
@@ -187,6 +188,7 @@ public class ConfirmGbicutxvvb001_DATAAREA extends BindBDA {
 
 
   public void setMSGREPLYList(Vector newValue) {
+    replaceList(MSGREPLYList, newValue);
     MSGREPLYList = newValue;
   }
 
@@ -197,6 +199,7 @@ public class ConfirmGbicutxvvb001_DATAAREA extends BindBDA {
 
 
   public void setSMAPPERRList(Vector newValue) {
+    replaceList(SMAPPERRList, newValue);
     SMAPPERRList = newValue;
   }
 
@@ -207,6 +210,7 @@ public class ConfirmGbicutxvvb001_DATAAREA extends BindBDA {
 
 
   public void setSMRESPONSEList(Vector newValue) {
+    replaceList(SMRESPONSEList, newValue);
     SMRESPONSEList = newValue;
   }
 

@@ -144,8 +144,7 @@ public class ConfirmGbicutyeas001_DATAAREA extends BindBDA {
 
 
   /**
-   * Returns the field itself, so changes made through it show up in the getters and, while it is
-   * still the registered Vector, in listOfDDAs.
+   * Returns the field itself, so changes made through it show up in the getters and in listOfDDAs.
    */
   public Vector getCUSTADDRList() {
     return CUSTADDRList;
@@ -309,10 +308,11 @@ public class ConfirmGbicutyeas001_DATAAREA extends BindBDA {
 
 
   /**
-   * Replaces only the field. listOfDDAs still holds the Vector added in the constructor, so it and
-   * getCUSTADDRList() then refer to different Vectors.
+   * Replaces the field. listOfDDAs now holds newValue in place of the old Vector, so it and
+   * getCUSTADDRList() then refer to the same Vector.
    */
   public void setCUSTADDRList(Vector newValue) {
+    replaceList(CUSTADDRList, newValue);
     CUSTADDRList = newValue;
   }
 
@@ -323,6 +323,7 @@ public class ConfirmGbicutyeas001_DATAAREA extends BindBDA {
 
 
   public void setCUSTDETAILList(Vector newValue) {
+    replaceList(CUSTDETAILList, newValue);
     CUSTDETAILList = newValue;
   }
 
@@ -333,6 +334,7 @@ public class ConfirmGbicutyeas001_DATAAREA extends BindBDA {
 
 
   public void setERRORList(Vector newValue) {
+    replaceList(ERRORList, newValue);
     ERRORList = newValue;
   }
 
@@ -343,6 +345,7 @@ public class ConfirmGbicutyeas001_DATAAREA extends BindBDA {
 
 
   public void setFEEList(Vector newValue) {
+    replaceList(FEEList, newValue);
     FEEList = newValue;
   }
 
@@ -353,6 +356,7 @@ public class ConfirmGbicutyeas001_DATAAREA extends BindBDA {
 
 
   public void setMSGREPLYList(Vector newValue) {
+    replaceList(MSGREPLYList, newValue);
     MSGREPLYList = newValue;
   }
 
@@ -363,6 +367,7 @@ public class ConfirmGbicutyeas001_DATAAREA extends BindBDA {
 
 
   public void setNAMEADDRList(Vector newValue) {
+    replaceList(NAMEADDRList, newValue);
     NAMEADDRList = newValue;
   }
 
@@ -373,6 +378,7 @@ public class ConfirmGbicutyeas001_DATAAREA extends BindBDA {
 
 
   public void setSMAPPERRList(Vector newValue) {
+    replaceList(SMAPPERRList, newValue);
     SMAPPERRList = newValue;
   }
 
@@ -383,6 +389,7 @@ public class ConfirmGbicutyeas001_DATAAREA extends BindBDA {
 
 
   public void setSMRESPONSEList(Vector newValue) {
+    replaceList(SMRESPONSEList, newValue);
     SMRESPONSEList = newValue;
   }
 

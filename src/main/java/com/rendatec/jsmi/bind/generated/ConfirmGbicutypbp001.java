@@ -72,6 +72,7 @@ public class ConfirmGbicutypbp001 extends BindBOD {
 
 
   public void setDATAAREAList(Vector newValue) {
+    replaceList(DATAAREAList, newValue);
     DATAAREAList = newValue;
   }
 

@@ -312,10 +312,11 @@ public class ConfirmGbicutypbp001_DATAAREA extends BindBDA {
 
 
   /**
-   * listOfDDAs keeps the Vector registered at construction, so after this call it no longer
+   * listOfDDAs now holds newValue in place of the old Vector, so after this call it still
    * matches the one returned by getCUSTADDRList().
    */
   public void setCUSTADDRList(Vector newValue) {
+    replaceList(CUSTADDRList, newValue);
     CUSTADDRList = newValue;
   }
 
@@ -326,6 +327,7 @@ public class ConfirmGbicutypbp001_DATAAREA extends BindBDA {
 
 
   public void setCUSTDETAILList(Vector newValue) {
+    replaceList(CUSTDETAILList, newValue);
     CUSTDETAILList = newValue;
   }
 
@@ -336,6 +338,7 @@ public class ConfirmGbicutypbp001_DATAAREA extends BindBDA {
 
 
   public void setERRORList(Vector newValue) {
+    replaceList(ERRORList, newValue);
     ERRORList = newValue;
   }
 
@@ -346,6 +349,7 @@ public class ConfirmGbicutypbp001_DATAAREA extends BindBDA {
 
 
   public void setFEEList(Vector newValue) {
+    replaceList(FEEList, newValue);
     FEEList = newValue;
   }
 
@@ -356,6 +360,7 @@ public class ConfirmGbicutypbp001_DATAAREA extends BindBDA {
 
 
   public void setMSGREPLYList(Vector newValue) {
+    replaceList(MSGREPLYList, newValue);
     MSGREPLYList = newValue;
   }
 
@@ -366,6 +371,7 @@ public class ConfirmGbicutypbp001_DATAAREA extends BindBDA {
 
 
   public void setNAMEADDRList(Vector newValue) {
+    replaceList(NAMEADDRList, newValue);
     NAMEADDRList = newValue;
   }
 
@@ -376,6 +382,7 @@ public class ConfirmGbicutypbp001_DATAAREA extends BindBDA {
 
 
   public void setSMAPPERRList(Vector newValue) {
+    replaceList(SMAPPERRList, newValue);
     SMAPPERRList = newValue;
   }
 
@@ -386,6 +393,7 @@ public class ConfirmGbicutypbp001_DATAAREA extends BindBDA {
 
 
   public void setSMRESPONSEList(Vector newValue) {
+    replaceList(SMRESPONSEList, newValue);
     SMRESPONSEList = newValue;
   }
 

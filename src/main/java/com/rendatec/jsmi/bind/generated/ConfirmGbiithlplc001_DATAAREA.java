@@ -301,6 +301,7 @@ public class ConfirmGbiithlplc001_DATAAREA extends BindBDA {
 		 * @param aCCOUNTList The aCCOUNTList to set.
 		 */
 		public void setACCOUNTList(Vector aCCOUNTList) {
+			replaceList(ACCOUNTList, aCCOUNTList);
 			ACCOUNTList = aCCOUNTList;
 		}
 
@@ -314,6 +315,7 @@ public class ConfirmGbiithlplc001_DATAAREA extends BindBDA {
 		 * @param aCCOUNTRMKList The aCCOUNTRMKList to set.
 		 */
 		public void setACCOUNTRMKList(Vector aCCOUNTRMKList) {
+			replaceList(ACCOUNTRMKList, aCCOUNTRMKList);
 			ACCOUNTRMKList = aCCOUNTRMKList;
 		}
 
@@ -327,6 +329,7 @@ public class ConfirmGbiithlplc001_DATAAREA extends BindBDA {
 		 * @param aCCTLOOKUPList The aCCTLOOKUPList to set.
 		 */
 		public void setACCTLOOKUPList(Vector aCCTLOOKUPList) {
+			replaceList(ACCTLOOKUPList, aCCTLOOKUPList);
 			ACCTLOOKUPList = aCCTLOOKUPList;
 		}
 
@@ -340,6 +343,7 @@ public class ConfirmGbiithlplc001_DATAAREA extends BindBDA {
 		 * @param aUTHCNTLList The aUTHCNTLList to set.
 		 */
 		public void setAUTHCNTLList(Vector aUTHCNTLList) {
+			replaceList(AUTHCNTLList, aUTHCNTLList);
 			AUTHCNTLList = aUTHCNTLList;
 		}
 
@@ -353,6 +357,7 @@ public class ConfirmGbiithlplc001_DATAAREA extends BindBDA {
 		 * @param sMAPPERRList The sMAPPERRList to set.
 		 */
 		public void setSMAPPERRList(Vector sMAPPERRList) {
+			replaceList(SMAPPERRList, sMAPPERRList);
 			SMAPPERRList = sMAPPERRList;
 		}
 
@@ -366,6 +371,7 @@ public class ConfirmGbiithlplc001_DATAAREA extends BindBDA {
 		 * @param sMCONFIRMList The sMCONFIRMList to set.
 		 */
 		public void setSMCONFIRMList(Vector sMCONFIRMList) {
+			replaceList(SMCONFIRMList, sMCONFIRMList);
 			SMCONFIRMList = sMCONFIRMList;
 		}
 
@@ -379,6 +385,7 @@ public class ConfirmGbiithlplc001_DATAAREA extends BindBDA {
 		 * @param sMRESPONSEList The sMRESPONSEList to set.
 		 */
 		public void setSMRESPONSEList(Vector sMRESPONSEList) {
+			replaceList(SMRESPONSEList, sMRESPONSEList);
 			SMRESPONSEList = sMRESPONSEList;
 		}
 

@@ -97,6 +97,7 @@ public class ConfirmLseacenlse001 extends BindBOD {
 		 * @param dATAAREAList The dATAAREAList to set.
 		 */
 		public void setDATAAREAList(Vector dATAAREAList) {
+			replaceList(DATAAREAList, dATAAREAList);
 			DATAAREAList = dATAAREAList;
 		}
 

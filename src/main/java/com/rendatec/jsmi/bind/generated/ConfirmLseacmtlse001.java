@@ -66,9 +66,10 @@ public class ConfirmLseacmtlse001
     }
 
     /**
-     * listOfBDAs keeps the Vector added in the constructor.
+     * listOfBDAs now holds newValue in place of the old Vector.
      */
     public void setDATAAREAList(Vector newValue) {
+        replaceList(DATAAREAList, newValue);
         DATAAREAList = newValue;
     }
 

@@ -20,7 +20,7 @@ public class ConfirmLseacmtlse001_DATAAREA
     public ConfirmLseacmtlse001_DATAAREA() {
         super();
         // listOfDDAs receives these Vector objects in this order, with SMAPPERR first. Later
-        // setXList calls do not update it.
+        // setXList calls put their Vector in the same slot.
         listOfDDAs.addElement(SMAPPERRList);
         listOfDDAs.addElement(SMRESPONSEList);
         listOfDDAs.addElement(SMCONFIRMList);
@@ -134,9 +134,10 @@ public class ConfirmLseacmtlse001_DATAAREA
     }
 
     /**
-     * Swaps the field only. listOfDDAs keeps the Vector added in the constructor.
+     * Swaps the field, and puts newValue in the old Vector's slot in listOfDDAs.
      */
     public void setSMAPPERRList(Vector newValue) {
+        replaceList(SMAPPERRList, newValue);
         SMAPPERRList = newValue;
     }
 
@@ -145,6 +146,7 @@ public class ConfirmLseacmtlse001_DATAAREA
     }
 
     public void setSMCONFIRMList(Vector newValue) {
+        replaceList(SMCONFIRMList, newValue);
         SMCONFIRMList = newValue;
     }
 
@@ -153,6 +155,7 @@ public class ConfirmLseacmtlse001_DATAAREA
     }
 
     public void setSMRESPONSEList(Vector newValue) {
+        replaceList(SMRESPONSEList, newValue);
         SMRESPONSEList = newValue;
     }
 

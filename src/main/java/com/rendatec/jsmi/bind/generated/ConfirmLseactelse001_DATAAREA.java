@@ -19,8 +19,8 @@ public class ConfirmLseactelse001_DATAAREA
 
     public ConfirmLseactelse001_DATAAREA() {
         super();
-        // listOfDDAs receives these Vector objects in this order. Later setXList calls do not
-        // update it.
+        // listOfDDAs receives these Vector objects in this order. Later setXList calls put their
+        // Vector in the same slot.
         listOfDDAs.addElement(SMRESPONSEList);
         listOfDDAs.addElement(SMCONFIRMList);
         listOfDDAs.addElement(SMAPPERRList);
@@ -134,9 +134,10 @@ public class ConfirmLseactelse001_DATAAREA
     }
 
     /**
-     * Swaps the field only. listOfDDAs keeps the Vector added in the constructor.
+     * Swaps the field, and puts newValue in the old Vector's slot in listOfDDAs.
      */
     public void setSMAPPERRList(Vector newValue) {
+        replaceList(SMAPPERRList, newValue);
         SMAPPERRList = newValue;
     }
 
@@ -145,6 +146,7 @@ public class ConfirmLseactelse001_DATAAREA
     }
 
     public void setSMCONFIRMList(Vector newValue) {
+        replaceList(SMCONFIRMList, newValue);
         SMCONFIRMList = newValue;
     }
 
@@ -153,6 +155,7 @@ public class ConfirmLseactelse001_DATAAREA
     }
 
     public void setSMRESPONSEList(Vector newValue) {
+        replaceList(SMRESPONSEList, newValue);
         SMRESPONSEList = newValue;
     }
 

@@ -218,6 +218,7 @@ public class ConfirmLseacwclse001_DATAAREA extends BindBDA {
 	 *            Vector
 	 */
 	public void setSMAPPERRList(Vector smapperrs) {
+		replaceList(SMAPPERRList, smapperrs);
 		// The given Vector becomes the field as is, so later changes through either reference are
 		// shared.
 		SMAPPERRList = smapperrs;
@@ -242,6 +243,7 @@ public class ConfirmLseacwclse001_DATAAREA extends BindBDA {
 	 *            Vector
 	 */
 	public void setSMCONFIRMList(Vector smconfirms) {
+		replaceList(SMCONFIRMList, smconfirms);
 		SMCONFIRMList = smconfirms;
 	}
 
@@ -264,6 +266,7 @@ public class ConfirmLseacwclse001_DATAAREA extends BindBDA {
 	 *            Vector
 	 */
 	public void setSMRESPONSEList(Vector smresponses) {
+		replaceList(SMRESPONSEList, smresponses);
 		SMRESPONSEList = smresponses;
 	}
 }

@@ -112,6 +112,7 @@ public class ConfirmPing001 extends BindBOD {
 	 *            Vector
 	 */
 	public void setDATAAREAList(Vector dataareas) {
+		replaceList(DATAAREAList, dataareas);
 		DATAAREAList = dataareas;
 	}
 }

@@ -165,6 +165,7 @@ public class ConfirmPing001_DATAAREA extends BindBDA {
 	 *            Vector
 	 */
 	public void setSMCONFIRMList(Vector smconfirms) {
+		replaceList(SMCONFIRMList, smconfirms);
 		// Takes the caller's Vector as is, without copying.
 		SMCONFIRMList = smconfirms;
 	}
@@ -188,6 +189,7 @@ public class ConfirmPing001_DATAAREA extends BindBDA {
 	 *            Vector
 	 */
 	public void setSMRESPONSEList(Vector smresponses) {
+		replaceList(SMRESPONSEList, smresponses);
 		SMRESPONSEList = smresponses;
 	}
 }

@@ -106,6 +106,7 @@ public class DeleteArraccurcd001 extends com.rendatec.jsmi.bind.base.BindBOD
 
 	public void setDATAAREAList(Vector newValue)
 	{
+		replaceList(DATAAREAList, newValue);
 		// The given Vector is stored as-is, not copied.
 		DATAAREAList = newValue;
 	}

@@ -108,6 +108,7 @@ public class DeleteArraccurcd001_DATAAREA extends com.rendatec.jsmi.bind.base.Bi
 
 	public void setACCOUNTList(Vector newValue)
 	{
+		replaceList(ACCOUNTList, newValue);
 		// The caller's Vector is kept as-is, not copied.
 		ACCOUNTList = newValue;
 	}

@@ -107,6 +107,7 @@ public class DeleteGbicutxvvb001 extends com.rendatec.jsmi.bind.base.BindBOD
 
 	public void setDATAAREAList(Vector newValue)
 	{
+		replaceList(DATAAREAList, newValue);
 		// Stored as given, without copying.
 		DATAAREAList = newValue;
 	}

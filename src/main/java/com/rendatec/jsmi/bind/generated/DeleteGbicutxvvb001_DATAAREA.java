@@ -106,6 +106,7 @@ public class DeleteGbicutxvvb001_DATAAREA extends com.rendatec.jsmi.bind.base.Bi
 
 	public void setTRANSACTList(Vector newValue)
 	{
+		replaceList(TRANSACTList, newValue);
 		// The caller's Vector is stored without copying.
 		TRANSACTList = newValue;
 	}

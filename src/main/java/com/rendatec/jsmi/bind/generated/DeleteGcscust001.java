@@ -105,6 +105,7 @@ public class DeleteGcscust001 extends com.rendatec.jsmi.bind.base.BindBOD
 
 	public void setDATAAREAList(Vector newValue)
 	{
+		replaceList(DATAAREAList, newValue);
 		// Stored as given, not copied.
 		DATAAREAList = newValue;
 	}

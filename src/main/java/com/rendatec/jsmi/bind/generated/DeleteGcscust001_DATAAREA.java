@@ -108,6 +108,7 @@ public class DeleteGcscust001_DATAAREA extends com.rendatec.jsmi.bind.base.BindB
 
 	public void setCUSTOMERList(Vector newValue)
 	{
+		replaceList(CUSTOMERList, newValue);
 		// The caller's Vector is stored as-is.
 		CUSTOMERList = newValue;
 	}

@@ -145,6 +145,7 @@ public class GetArraccurcd001_DATAAREA extends BindBDA
 
     public void setACCTLOOKUPList (Vector newVal)
     {
+        replaceList(ACCTLOOKUPList, newVal);
 
         ACCTLOOKUPList = newVal;
 
@@ -160,6 +161,7 @@ public class GetArraccurcd001_DATAAREA extends BindBDA
 
     public void setARRCONTROLList (Vector newVal)
     {
+        replaceList(ARRCONTROLList, newVal);
 
         ARRCONTROLList = newVal;
 

@@ -106,6 +106,7 @@ public class GetCacaciqcac001_DATAAREA extends BindBDA
 
     public void setACCTLOOKUPList (Vector newVal)
     {
+        replaceList(ACCTLOOKUPList, newVal);
 
         ACCTLOOKUPList = newVal;
 

@@ -106,6 +106,7 @@ public class GetCfgalsamzf001_DATAAREA extends BindBDA
 
     public void setACCTDETAILList (Vector newVal)
     {
+        replaceList(ACCTDETAILList, newVal);
 
         ACCTDETAILList = newVal;
 

@@ -106,6 +106,7 @@ public class GetCfgalsamzo001_DATAAREA extends BindBDA
 
     public void setCOMMONDDAList (Vector newVal)
     {
+        replaceList(COMMONDDAList, newVal);
 
         COMMONDDAList = newVal;
 

@@ -183,6 +183,7 @@ public class GetFiacuscrsk001_DATAAREA extends BindBDA
 
     public void setCBRPTREQList (Vector newVal)
     {
+        replaceList(CBRPTREQList, newVal);
 
         CBRPTREQList = newVal;
 
@@ -197,6 +198,7 @@ public class GetFiacuscrsk001_DATAAREA extends BindBDA
 
     public void setSDMRECORDList (Vector newVal)
     {
+        replaceList(SDMRECORDList, newVal);
 
         SDMRECORDList = newVal;
 
@@ -211,6 +213,7 @@ public class GetFiacuscrsk001_DATAAREA extends BindBDA
 
     public void setSWATTRAREAList (Vector newVal)
     {
+        replaceList(SWATTRAREAList, newVal);
 
         // The given Vector is used directly, so a caller holding it sees elements added
         // afterwards.

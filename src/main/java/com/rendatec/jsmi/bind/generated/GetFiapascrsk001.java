@@ -103,6 +103,7 @@ public class GetFiapascrsk001 extends BindBOD
 
     public void setDATAAREAList (Vector newVal)
     {
+        replaceList(DATAAREAList, newVal);
 
         DATAAREAList = newVal;
 

@@ -170,9 +170,10 @@ public class GetFiapascrsk001_DATAAREA extends BindBDA {
 	}
 
 	/**
-	 * Only this field is rebound; listOfDDAs is not updated here.
+	 * This field is rebound, and newValue takes the old Vector's place in listOfDDAs.
 	 */
 	public void setCBRPTREQList(Vector newValue) {
+		replaceList(CBRPTREQList, newValue);
 		CBRPTREQList = newValue;
 	}
 
@@ -181,6 +182,7 @@ public class GetFiapascrsk001_DATAAREA extends BindBDA {
 	}
 
 	public void setFISCMFBList(Vector newValue) {
+		replaceList(FISCMFBList, newValue);
 		FISCMFBList = newValue;
 	}
 
@@ -189,6 +191,7 @@ public class GetFiapascrsk001_DATAAREA extends BindBDA {
 	}
 
 	public void setFISCMFSList(Vector newValue) {
+		replaceList(FISCMFSList, newValue);
 		FISCMFSList = newValue;
 	}
 
@@ -197,6 +200,7 @@ public class GetFiapascrsk001_DATAAREA extends BindBDA {
 	}
 
 	public void setSDMRECORDList(Vector newValue) {
+		replaceList(SDMRECORDList, newValue);
 		SDMRECORDList = newValue;
 	}
 
@@ -205,6 +209,7 @@ public class GetFiapascrsk001_DATAAREA extends BindBDA {
 	}
 
 	public void setSWATTRAREAList(Vector newValue) {
+		replaceList(SWATTRAREAList, newValue);
 		SWATTRAREAList = newValue;
 	}
 

@@ -118,9 +118,10 @@ public class GetFisculoscr001_DATAAREA extends BindBDA {
 	}
 
 	/**
-	 * Only the field is rebound; listOfDDAs is not updated here.
+	 * The field is rebound, and newValue takes the old Vector's place in listOfDDAs.
 	 */
 	public void setSDMINTERList(Vector newValue) {
+		replaceList(SDMINTERList, newValue);
 		SDMINTERList = newValue;
 	}
 
@@ -129,6 +130,7 @@ public class GetFisculoscr001_DATAAREA extends BindBDA {
 	}
 
 	public void setSDMTESTList(Vector newValue) {
+		replaceList(SDMTESTList, newValue);
 		SDMTESTList = newValue;
 	}
 
@@ -137,6 +139,7 @@ public class GetFisculoscr001_DATAAREA extends BindBDA {
 	}
 
 	public void setSMCONTROLList(Vector newValue) {
+		replaceList(SMCONTROLList, newValue);
 		SMCONTROLList = newValue;
 	}
 

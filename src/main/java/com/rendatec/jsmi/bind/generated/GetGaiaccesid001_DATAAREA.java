@@ -89,6 +89,7 @@ public class GetGaiaccesid001_DATAAREA extends BindBDA {
 	}
 
 	public void setGAICONTROLList(Vector newValue) {
+		replaceList(GAICONTROLList, newValue);
 		GAICONTROLList = newValue;
 	}
 
@@ -100,6 +101,7 @@ public class GetGaiaccesid001_DATAAREA extends BindBDA {
 	}
 
 	public void setGAILOOKUPList(Vector newValue) {
+		replaceList(GAILOOKUPList, newValue);
 		GAILOOKUPList = newValue;
 	}
 

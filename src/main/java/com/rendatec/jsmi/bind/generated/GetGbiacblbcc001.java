@@ -60,9 +60,10 @@ public class GetGbiacblbcc001 extends BindBOD {
 	}
 
 	/**
-	 * Replaces the field only; listOfBDAs is not updated here.
+	 * Replaces the field and its entry in listOfBDAs.
 	 */
 	public void setDATAAREAList(Vector newValue) {
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 

@@ -61,6 +61,7 @@ public class GetGbiacblbcc001_DATAAREA extends BindBDA {
 	}
 
 	public void setBCCCNTLList(Vector newValue) {
+		replaceList(BCCCNTLList, newValue);
 		BCCCNTLList = newValue;
 	}
 

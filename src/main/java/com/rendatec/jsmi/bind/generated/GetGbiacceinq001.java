@@ -62,6 +62,7 @@ public class GetGbiacceinq001 extends BindBOD {
 	}
 
 	public void setDATAAREAList(Vector newValue) {
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 

@@ -115,6 +115,7 @@ public class GetGbiacceinq001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCTLOOKUPList(Vector newValue) {
+		replaceList(ACCTLOOKUPList, newValue);
 		ACCTLOOKUPList = newValue;
 	}
 
@@ -123,6 +124,7 @@ public class GetGbiacceinq001_DATAAREA extends BindBDA {
 	}
 
 	public void setAUTHCNTLList(Vector newValue) {
+		replaceList(AUTHCNTLList, newValue);
 		AUTHCNTLList = newValue;
 	}
 
@@ -131,6 +133,7 @@ public class GetGbiacceinq001_DATAAREA extends BindBDA {
 	}
 
 	public void setSMCONTROLList(Vector newValue) {
+		replaceList(SMCONTROLList, newValue);
 		SMCONTROLList = newValue;
 	}
 

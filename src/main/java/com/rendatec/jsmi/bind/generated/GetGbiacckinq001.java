@@ -57,6 +57,7 @@ public class GetGbiacckinq001 extends BindBOD {
    }
 
    public void setDATAAREAList(Vector list) {
+	  replaceList(DATAAREAList, list);
 	  this.DATAAREAList = list;
    }
 

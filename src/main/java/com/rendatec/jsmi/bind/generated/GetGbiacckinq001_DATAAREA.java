@@ -80,6 +80,7 @@ public class GetGbiacckinq001_DATAAREA extends BindBDA {
    }
 
    public void setACCTLOOKUPList(Vector list) {
+	  replaceList(ACCTLOOKUPList, list);
 	  this.ACCTLOOKUPList = list;
    }
 
@@ -88,6 +89,7 @@ public class GetGbiacckinq001_DATAAREA extends BindBDA {
    }
 
    public void setSMCONTROLList(Vector list) {
+	  replaceList(SMCONTROLList, list);
 	  this.SMCONTROLList = list;
    }
 

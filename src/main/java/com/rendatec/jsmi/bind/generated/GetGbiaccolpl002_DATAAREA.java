@@ -55,6 +55,7 @@ public class GetGbiaccolpl002_DATAAREA extends BindBDA {
    }
 
    public void setACCNLKEY00List(Vector list) {
+	  replaceList(ACCNLKEY00List, list);
 	  this.ACCNLKEY00List = list;
    }
 

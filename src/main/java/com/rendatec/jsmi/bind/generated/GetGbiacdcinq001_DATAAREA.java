@@ -55,6 +55,7 @@ public class GetGbiacdcinq001_DATAAREA extends BindBDA {
    }
 
    public void setACCTLOOKUPList(Vector list) {
+	  replaceList(ACCTLOOKUPList, list);
 	  this.ACCTLOOKUPList = list;
    }
 

@@ -55,6 +55,7 @@ public class GetGbiacdtbcc001_DATAAREA extends BindBDA {
    }
 
    public void setBCCCNTLList(Vector list) {
+	  replaceList(BCCCNTLList, list);
 	  this.BCCCNTLList = list;
    }
 

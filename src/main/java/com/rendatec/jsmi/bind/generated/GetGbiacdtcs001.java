@@ -55,6 +55,7 @@ public class GetGbiacdtcs001 extends BindBOD {
    }
 
    public void setDATAAREAList(Vector list) {
+	  replaceList(DATAAREAList, list);
 	  this.DATAAREAList = list;
    }
 

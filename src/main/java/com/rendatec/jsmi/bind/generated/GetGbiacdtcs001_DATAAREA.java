@@ -81,6 +81,7 @@ public class GetGbiacdtcs001_DATAAREA extends BindBDA {
    }
 
    public void setACCTLOOKUPList(Vector list) {
+	  replaceList(ACCTLOOKUPList, list);
 	  this.ACCTLOOKUPList = list;
    }
 
@@ -89,6 +90,7 @@ public class GetGbiacdtcs001_DATAAREA extends BindBDA {
    }
 
    public void setSMCONTROLList(Vector list) {
+	  replaceList(SMCONTROLList, list);
 	  this.SMCONTROLList = list;
    }
 

@@ -82,6 +82,7 @@ public class GetGbiacdtcs003_DATAAREA extends BindBDA
 	}
 	public void setACCTLOOKUPList(Vector newValue)
 	{
+		replaceList(ACCTLOOKUPList, newValue);
 		ACCTLOOKUPList = newValue;
 	}
 	public void setSMCONTROL(SMCONTROL newValue)
@@ -90,6 +91,7 @@ public class GetGbiacdtcs003_DATAAREA extends BindBDA
 	}
 	public void setSMCONTROLList(Vector newValue)
 	{
+		replaceList(SMCONTROLList, newValue);
 		SMCONTROLList = newValue;
 	}
 }

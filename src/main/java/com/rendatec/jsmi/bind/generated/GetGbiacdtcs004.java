@@ -58,6 +58,7 @@ public class GetGbiacdtcs004 extends BindBOD
 	}
 	public void setDATAAREAList(Vector newValue)
 	{
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 }

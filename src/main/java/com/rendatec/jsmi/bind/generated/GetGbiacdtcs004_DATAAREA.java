@@ -80,6 +80,7 @@ public class GetGbiacdtcs004_DATAAREA extends BindBDA
 	}
 	public void setACCTLOOKUPList(Vector newValue)
 	{
+		replaceList(ACCTLOOKUPList, newValue);
 		ACCTLOOKUPList = newValue;
 	}
 	public void setSMCONTROL(SMCONTROL newValue)
@@ -89,6 +90,7 @@ public class GetGbiacdtcs004_DATAAREA extends BindBDA
 	}
 	public void setSMCONTROLList(Vector newValue)
 	{
+		replaceList(SMCONTROLList, newValue);
 		SMCONTROLList = newValue;
 	}
 }

@@ -107,6 +107,7 @@ public class GetGbiachlinq001_DATAAREA extends BindBDA
 	}
 	public void setACCTLOOKUPList(Vector newValue)
 	{
+		replaceList(ACCTLOOKUPList, newValue);
 		ACCTLOOKUPList = newValue;
 	}
 	public void setAUTHCNTL(AUTHCNTL newValue)
@@ -116,6 +117,7 @@ public class GetGbiachlinq001_DATAAREA extends BindBDA
 	}
 	public void setAUTHCNTLList(Vector newValue)
 	{
+		replaceList(AUTHCNTLList, newValue);
 		AUTHCNTLList = newValue;
 	}
 	public void setSMCONTROL(SMCONTROL newValue)
@@ -124,6 +126,7 @@ public class GetGbiachlinq001_DATAAREA extends BindBDA
 	}
 	public void setSMCONTROLList(Vector newValue)
 	{
+		replaceList(SMCONTROLList, newValue);
 		SMCONTROLList = newValue;
 	}
 }

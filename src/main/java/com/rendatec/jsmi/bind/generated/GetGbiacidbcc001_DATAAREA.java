@@ -58,6 +58,7 @@ public class GetGbiacidbcc001_DATAAREA extends BindBDA
 	}
 	public void setBCCCNTLList(Vector newValue)
 	{
+		replaceList(BCCCNTLList, newValue);
 		BCCCNTLList = newValue;
 	}
 }

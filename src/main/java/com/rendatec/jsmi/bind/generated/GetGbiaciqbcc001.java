@@ -58,6 +58,7 @@ public class GetGbiaciqbcc001 extends BindBOD
 	}
 	public void setDATAAREAList(Vector newValue)
 	{
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 }

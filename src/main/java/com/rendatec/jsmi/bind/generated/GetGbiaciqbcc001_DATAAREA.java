@@ -57,6 +57,7 @@ public class GetGbiaciqbcc001_DATAAREA extends BindBDA
 	}
 	public void setBCCCNTLList(Vector newValue)
 	{
+		replaceList(BCCCNTLList, newValue);
 		BCCCNTLList = newValue;
 	}
 }

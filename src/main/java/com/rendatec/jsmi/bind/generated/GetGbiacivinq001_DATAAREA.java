@@ -80,12 +80,14 @@ public class GetGbiacivinq001_DATAAREA extends BindBDA {
         ACCOUNTList.addElement(newValue);
     }
     public void setACCOUNTList(Vector newValue) {
+        replaceList(ACCOUNTList, newValue);
         ACCOUNTList = newValue;
     }
     public void setSMCONTROL(SMCONTROL newValue) {
         SMCONTROLList.addElement(newValue);
     }
     public void setSMCONTROLList(Vector newValue) {
+        replaceList(SMCONTROLList, newValue);
         SMCONTROLList = newValue;
     }
 }

@@ -55,6 +55,7 @@ public class GetGbiacloapn001 extends BindBOD {
         DATAAREAList.addElement(newValue);
     }
     public void setDATAAREAList(Vector newValue) {
+        replaceList(DATAAREAList, newValue);
         DATAAREAList = newValue;
     }
 }

@@ -107,18 +107,21 @@ public class GetGbiacloapn001_DATAAREA extends BindBDA {
         ACCNLAPPNMList.addElement(newValue);
     }
     public void setACCNLAPPNMList(Vector newValue) {
+        replaceList(ACCNLAPPNMList, newValue);
         ACCNLAPPNMList = newValue;
     }
     public void setACCNLKEY00(ACCNLKEY00 newValue) {
         ACCNLKEY00List.addElement(newValue);
     }
     public void setACCNLKEY00List(Vector newValue) {
+        replaceList(ACCNLKEY00List, newValue);
         ACCNLKEY00List = newValue;
     }
     public void setACCNLKEY99(ACCNLKEY99 newValue) {
         ACCNLKEY99List.addElement(newValue);
     }
     public void setACCNLKEY99List(Vector newValue) {
+        replaceList(ACCNLKEY99List, newValue);
         ACCNLKEY99List = newValue;
     }
 }

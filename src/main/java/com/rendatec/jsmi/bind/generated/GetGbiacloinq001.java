@@ -54,6 +54,7 @@ public class GetGbiacloinq001 extends BindBOD {
         DATAAREAList.addElement(newValue);
     }
     public void setDATAAREAList(Vector newValue) {
+        replaceList(DATAAREAList, newValue);
         DATAAREAList = newValue;
     }
 }

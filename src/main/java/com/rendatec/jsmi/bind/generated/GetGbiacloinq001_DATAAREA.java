@@ -80,12 +80,14 @@ public class GetGbiacloinq001_DATAAREA extends BindBDA {
         ACCTLOOKUPList.addElement(newValue);
     }
     public void setACCTLOOKUPList(Vector newValue) {
+        replaceList(ACCTLOOKUPList, newValue);
         ACCTLOOKUPList = newValue;
     }
     public void setSMCONTROL(SMCONTROL newValue) {
         SMCONTROLList.addElement(newValue);
     }
     public void setSMCONTROLList(Vector newValue) {
+        replaceList(SMCONTROLList, newValue);
         SMCONTROLList = newValue;
     }
 }

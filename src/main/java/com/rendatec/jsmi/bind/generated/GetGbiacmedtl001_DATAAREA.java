@@ -82,12 +82,14 @@ public class GetGbiacmedtl001_DATAAREA extends BindBDA {
         ACCTLOOKUPList.addElement(newValue);
     }
     public void setACCTLOOKUPList(Vector newValue) {
+        replaceList(ACCTLOOKUPList, newValue);
         ACCTLOOKUPList = newValue;
     }
     public void setSMCONTROL(SMCONTROL newValue) {
         SMCONTROLList.addElement(newValue);
     }
     public void setSMCONTROLList(Vector newValue) {
+        replaceList(SMCONTROLList, newValue);
         SMCONTROLList = newValue;
     }
 }

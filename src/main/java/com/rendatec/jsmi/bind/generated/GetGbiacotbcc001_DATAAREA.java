@@ -55,6 +55,7 @@ public class GetGbiacotbcc001_DATAAREA extends BindBDA {
         BCCCNTLList.addElement(newValue);
     }
     public void setBCCCNTLList(Vector newValue) {
+        replaceList(BCCCNTLList, newValue);
         BCCCNTLList = newValue;
     }
 }

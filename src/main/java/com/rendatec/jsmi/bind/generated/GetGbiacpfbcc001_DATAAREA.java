@@ -145,6 +145,7 @@ public class GetGbiacpfbcc001_DATAAREA extends BindBDA {
       * 
       * @param newValue The new setting of ACCTLOOKUPList */
     public void setACCTLOOKUPList (Vector newValue) {
+        replaceList(ACCTLOOKUPList, newValue);
         ACCTLOOKUPList = newValue;
     }
 
@@ -161,6 +162,7 @@ public class GetGbiacpfbcc001_DATAAREA extends BindBDA {
       * 
       * @param newValue The new setting of SMCONTROLList */
     public void setSMCONTROLList (Vector newValue) {
+        replaceList(SMCONTROLList, newValue);
         SMCONTROLList = newValue;
     }
 }

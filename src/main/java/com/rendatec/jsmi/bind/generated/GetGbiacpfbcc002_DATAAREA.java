@@ -146,6 +146,7 @@ public class GetGbiacpfbcc002_DATAAREA extends BindBDA {
       * 
       * @param newValue The new setting of ACCTLOOKUPList */
     public void setACCTLOOKUPList (Vector newValue) {
+        replaceList(ACCTLOOKUPList, newValue);
         ACCTLOOKUPList = newValue;
     }
 
@@ -162,6 +163,7 @@ public class GetGbiacpfbcc002_DATAAREA extends BindBDA {
       * 
       * @param newValue The new setting of SMCONTROLList */
     public void setSMCONTROLList (Vector newValue) {
+        replaceList(SMCONTROLList, newValue);
         SMCONTROLList = newValue;
     }
 }

@@ -99,6 +99,7 @@ public class GetGbiacpfinq001 extends BindBOD {
       * 
       * @param newValue The new setting of DATAAREAList */
     public void setDATAAREAList (Vector newValue) {
+        replaceList(DATAAREAList, newValue);
         // newValue is stored as given. Passing null makes later getDATAAREA calls throw
         // NullPointerException at size().
         DATAAREAList = newValue;

@@ -145,6 +145,7 @@ public class GetGbiacpfinq001_DATAAREA extends BindBDA {
       * 
       * @param newValue The new setting of ACCTLOOKUPList */
     public void setACCTLOOKUPList (Vector newValue) {
+        replaceList(ACCTLOOKUPList, newValue);
         // Stores newValue itself without copying. A null value causes NullPointerException in the
         // next indexed get.
         ACCTLOOKUPList = newValue;
@@ -163,6 +164,7 @@ public class GetGbiacpfinq001_DATAAREA extends BindBDA {
       * 
       * @param newValue The new setting of SMCONTROLList */
     public void setSMCONTROLList (Vector newValue) {
+        replaceList(SMCONTROLList, newValue);
         SMCONTROLList = newValue;
     }
 }

@@ -189,6 +189,7 @@ public class GetGbiacplims001_DATAAREA extends BindBDA {
       * 
       * @param newValue The new setting of ACCTLOOKUPList */
     public void setACCTLOOKUPList (Vector newValue) {
+        replaceList(ACCTLOOKUPList, newValue);
         ACCTLOOKUPList = newValue;
     }
 
@@ -206,6 +207,7 @@ public class GetGbiacplims001_DATAAREA extends BindBDA {
       * 
       * @param newValue The new setting of AUTHCNTLList */
     public void setAUTHCNTLList (Vector newValue) {
+        replaceList(AUTHCNTLList, newValue);
         // newValue is stored as given. If it is null, later AUTHCNTL getters throw
         // NullPointerException at size().
         AUTHCNTLList = newValue;
@@ -224,6 +226,7 @@ public class GetGbiacplims001_DATAAREA extends BindBDA {
       * 
       * @param newValue The new setting of SMCONTROLList */
     public void setSMCONTROLList (Vector newValue) {
+        replaceList(SMCONTROLList, newValue);
         SMCONTROLList = newValue;
     }
 }

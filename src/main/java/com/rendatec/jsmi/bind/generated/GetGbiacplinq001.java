@@ -99,6 +99,7 @@ public class GetGbiacplinq001 extends BindBOD {
       * 
       * @param newValue The new setting of DATAAREAList */
     public void setDATAAREAList (Vector newValue) {
+        replaceList(DATAAREAList, newValue);
         DATAAREAList = newValue;
     }
 }

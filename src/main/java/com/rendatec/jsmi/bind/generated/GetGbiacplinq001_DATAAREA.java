@@ -189,6 +189,7 @@ public class GetGbiacplinq001_DATAAREA extends BindBDA {
       * 
       * @param newValue The new setting of ACCTLOOKUPList */
     public void setACCTLOOKUPList (Vector newValue) {
+        replaceList(ACCTLOOKUPList, newValue);
         ACCTLOOKUPList = newValue;
     }
 
@@ -207,6 +208,7 @@ public class GetGbiacplinq001_DATAAREA extends BindBDA {
       * 
       * @param newValue The new setting of AUTHCNTLList */
     public void setAUTHCNTLList (Vector newValue) {
+        replaceList(AUTHCNTLList, newValue);
         // Stores newValue itself, not a copy. A null value makes the next AUTHCNTL getter throw
         // NullPointerException.
         AUTHCNTLList = newValue;
@@ -225,6 +227,7 @@ public class GetGbiacplinq001_DATAAREA extends BindBDA {
       * 
       * @param newValue The new setting of SMCONTROLList */
     public void setSMCONTROLList (Vector newValue) {
+        replaceList(SMCONTROLList, newValue);
         SMCONTROLList = newValue;
     }
 }

@@ -100,6 +100,7 @@ public class GetGbiacpyaut001 extends BindBOD {
       * 
       * @param newValue The new setting of DATAAREAList */
     public void setDATAAREAList (Vector newValue) {
+        replaceList(DATAAREAList, newValue);
         DATAAREAList = newValue;
     }
 }

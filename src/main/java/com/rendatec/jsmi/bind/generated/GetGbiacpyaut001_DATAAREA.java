@@ -75,6 +75,7 @@ public class GetGbiacpyaut001_DATAAREA extends BindBDA {
   }
 
   public void setBCCCNTLList(Vector newValue) {
+    replaceList(BCCCNTLList, newValue);
     this.BCCCNTLList = newValue;
   }
 

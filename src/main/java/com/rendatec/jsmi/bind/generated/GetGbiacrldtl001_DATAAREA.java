@@ -132,6 +132,7 @@ public class GetGbiacrldtl001_DATAAREA extends BindBDA {
   }
 
   public void setACCTLISTList(Vector newValue) {
+    replaceList(ACCTLISTList, newValue);
     // Stores the caller's Vector itself, so later changes to it show through the getters.
     this.ACCTLISTList = newValue;
   }
@@ -141,6 +142,7 @@ public class GetGbiacrldtl001_DATAAREA extends BindBDA {
   }
 
   public void setACCTLOOKUPList(Vector newValue) {
+    replaceList(ACCTLOOKUPList, newValue);
     this.ACCTLOOKUPList = newValue;
   }
 
@@ -149,6 +151,7 @@ public class GetGbiacrldtl001_DATAAREA extends BindBDA {
   }
 
   public void setSMCONTROLList(Vector newValue) {
+    replaceList(SMCONTROLList, newValue);
     this.SMCONTROLList = newValue;
   }
 

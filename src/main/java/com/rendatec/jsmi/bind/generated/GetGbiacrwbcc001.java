@@ -76,6 +76,7 @@ public class GetGbiacrwbcc001 extends BindBOD {
   }
 
   public void setDATAAREAList(Vector newValue) {
+    replaceList(DATAAREAList, newValue);
     this.DATAAREAList = newValue;
   }
 

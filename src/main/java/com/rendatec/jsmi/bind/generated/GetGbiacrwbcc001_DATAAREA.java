@@ -100,6 +100,7 @@ public class GetGbiacrwbcc001_DATAAREA extends BindBDA {
   }
 
   public void setACCTLOOKUPList(Vector newValue) {
+    replaceList(ACCTLOOKUPList, newValue);
     this.ACCTLOOKUPList = newValue;
   }
 
@@ -111,6 +112,7 @@ public class GetGbiacrwbcc001_DATAAREA extends BindBDA {
   }
 
   public void setSMCONTROLList(Vector newValue) {
+    replaceList(SMCONTROLList, newValue);
     // Stores the caller's Vector itself, so later changes to it show through the getters.
     this.SMCONTROLList = newValue;
   }

@@ -99,6 +99,7 @@ public class GetGbiacscdtl001_DATAAREA extends BindBDA {
   }
 
   public void setACCTLOOKUPList(Vector newValue) {
+    replaceList(ACCTLOOKUPList, newValue);
     this.ACCTLOOKUPList = newValue;
   }
 
@@ -110,6 +111,7 @@ public class GetGbiacscdtl001_DATAAREA extends BindBDA {
   }
 
   public void setSMCONTROLList(Vector newValue) {
+    replaceList(SMCONTROLList, newValue);
     // Stores the caller's Vector itself, so later changes to it show through the getters.
     this.SMCONTROLList = newValue;
   }

@@ -103,6 +103,7 @@ public class GetGbiacssbcc001_DATAAREA extends BindBDA {
   }
 
   public void setACCCRLKUPList(Vector newValue) {
+    replaceList(ACCCRLKUPList, newValue);
     // Stores the caller's Vector itself, so later changes to it show through the getters.
     this.ACCCRLKUPList = newValue;
   }
@@ -112,6 +113,7 @@ public class GetGbiacssbcc001_DATAAREA extends BindBDA {
   }
 
   public void setACCTLOOKUPList(Vector newValue) {
+    replaceList(ACCTLOOKUPList, newValue);
     this.ACCTLOOKUPList = newValue;
   }
 

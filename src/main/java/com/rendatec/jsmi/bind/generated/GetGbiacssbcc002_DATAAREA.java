@@ -133,9 +133,10 @@ public void setACCCRLKUP(ACCCRLKUP newValue) {
 }
 
 /**
- * Only the field is re-pointed; listOfDDAs keeps the list registered at construction.
+ * The field is re-pointed, and listOfDDAs holds this list in place of the one registered before.
  */
 public void setACCCRLKUPList(Vector newValue) {
+	replaceList(ACCCRLKUPList, newValue);
 	this.ACCCRLKUPList = newValue;
 }
 
@@ -144,6 +145,7 @@ public void setACCTLOOKUP(ACCTLOOKUP newValue) {
 }
 
 public void setACCTLOOKUPList(Vector newValue) {
+	replaceList(ACCTLOOKUPList, newValue);
 	this.ACCTLOOKUPList = newValue;
 }
 
@@ -152,6 +154,7 @@ public void setSMCONTROL(SMCONTROL newValue) {
 }
 
 public void setSMCONTROLList(Vector newValue) {
+	replaceList(SMCONTROLList, newValue);
 	this.SMCONTROLList = newValue;
 }
 }

@@ -71,9 +71,10 @@ public void setDATAAREA(GetGbiacstbcc001_DATAAREA newValue) {
 }
 
 /**
- * Only the field is re-pointed; listOfBDAs keeps the original list.
+ * The field is re-pointed, and listOfBDAs holds this list in place of the previous one.
  */
 public void setDATAAREAList(Vector newValue) {
+	replaceList(DATAAREAList, newValue);
 	this.DATAAREAList = newValue;
 }
 }

@@ -15,8 +15,8 @@ import java.util.Vector;
 public class GetGbiacstbcc001_DATAAREA extends BindBDA
 {
 	/**
-	 * Both constructors register this list with listOfDDAs. setBCCCNTLList later replaces only the
-	 * field, not that entry.
+	 * Both constructors register this list with listOfDDAs. setBCCCNTLList later replaces both the
+	 * field and that entry.
 	 */
 	Vector BCCCNTLList = new Vector();
 
@@ -76,6 +76,7 @@ public void setBCCCNTL(BCCCNTL newValue) {
 }
 
 public void setBCCCNTLList(Vector newValue) {
+	replaceList(BCCCNTLList, newValue);
 	this.BCCCNTLList = newValue;
 }
 }

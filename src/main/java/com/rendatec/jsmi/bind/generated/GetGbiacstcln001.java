@@ -71,9 +71,10 @@ public void setDATAAREA(GetGbiacstcln001_DATAAREA newValue) {
 }
 
 /**
- * listOfBDAs still refers to the list made at construction.
+ * listOfBDAs then refers to this list instead of the one it held before.
  */
 public void setDATAAREAList(Vector newValue) {
+	replaceList(DATAAREAList, newValue);
 	this.DATAAREAList = newValue;
 }
 }

@@ -78,9 +78,10 @@ public void setACCNLKEY00(ACCNLKEY00 newValue) {
 }
 
 /**
- * This does not update listOfDDAs.
+ * This also updates listOfDDAs.
  */
 public void setACCNLKEY00List(Vector newValue) {
+	replaceList(ACCNLKEY00List, newValue);
 	this.ACCNLKEY00List = newValue;
 }
 }

@@ -103,6 +103,7 @@ public void setACCNLKEY00(ACCNLKEY00 newValue) {
 }
 
 public void setACCNLKEY00List(Vector newValue) {
+	replaceList(ACCNLKEY00List, newValue);
 	this.ACCNLKEY00List = newValue;
 }
 
@@ -111,9 +112,10 @@ public void setACCNLKEY99(ACCNLKEY99 newValue) {
 }
 
 /**
- * Only the field is re-pointed; the list registered in listOfDDAs stays as it was.
+ * The field is re-pointed, and this list replaces the one registered in listOfDDAs.
  */
 public void setACCNLKEY99List(Vector newValue) {
+	replaceList(ACCNLKEY99List, newValue);
 	this.ACCNLKEY99List = newValue;
 }
 }

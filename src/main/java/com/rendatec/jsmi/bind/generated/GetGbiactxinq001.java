@@ -72,9 +72,10 @@ public void setDATAAREA(GetGbiactxinq001_DATAAREA newValue) {
 }
 
 /**
- * listOfBDAs keeps the list from construction, not this one.
+ * listOfBDAs then holds this list, not the previous one.
  */
 public void setDATAAREAList(Vector newValue) {
+	replaceList(DATAAREAList, newValue);
 	this.DATAAREAList = newValue;
 }
 }

@@ -103,6 +103,7 @@ public void setACCTLOOKUP(ACCTLOOKUP newValue) {
 }
 
 public void setACCTLOOKUPList(Vector newValue) {
+	replaceList(ACCTLOOKUPList, newValue);
 	this.ACCTLOOKUPList = newValue;
 }
 
@@ -111,9 +112,10 @@ public void setSMCONTROL(SMCONTROL newValue) {
 }
 
 /**
- * Only the field is replaced; listOfDDAs keeps the earlier SMCONTROL list.
+ * The field is replaced, and so is the earlier SMCONTROL list in listOfDDAs.
  */
 public void setSMCONTROLList(Vector newValue) {
+	replaceList(SMCONTROLList, newValue);
 	this.SMCONTROLList = newValue;
 }
 }

@@ -74,6 +74,7 @@ public void setDATAAREA(GetGbicbsainq001_DATAAREA newValue) {
 }
 
 public void setDATAAREAList(Vector newValue) {
+	replaceList(DATAAREAList, newValue);
 	this.DATAAREAList = newValue;
 }
 }

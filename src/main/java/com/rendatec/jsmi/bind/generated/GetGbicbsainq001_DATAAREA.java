@@ -74,7 +74,8 @@ public class GetGbicbsainq001_DATAAREA extends BindBDA {
 	}
 
 	public void setSRCNTLList(Vector newValue) {
-		// Rebinds only this field; listOfDDAs keeps the Vector registered by the constructor.
+		replaceList(SRCNTLList, newValue);
+		// Rebinds this field; listOfDDAs already holds newValue in place of the old Vector.
 		SRCNTLList = newValue;
 	}
 
@@ -102,6 +103,7 @@ public class GetGbicbsainq001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCTLOOKUPList(Vector newValue) {
+		replaceList(ACCTLOOKUPList, newValue);
 		ACCTLOOKUPList = newValue;
 	}
 
@@ -129,6 +131,7 @@ public class GetGbicbsainq001_DATAAREA extends BindBDA {
 	}
 
 	public void setSMCONTROLList(Vector newValue) {
+		replaceList(SMCONTROLList, newValue);
 		SMCONTROLList = newValue;
 	}
 

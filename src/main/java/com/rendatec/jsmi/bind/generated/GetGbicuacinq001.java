@@ -65,6 +65,7 @@ public class GetGbicuacinq001 extends BindBOD {
 	}
 
 	public void setDATAAREAList(Vector newValue) {
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 

@@ -75,6 +75,7 @@ public class GetGbicuacinq001_DATAAREA extends BindBDA {
 	}
 
 	public void setNEXTDATAList(Vector newValue) {
+		replaceList(NEXTDATAList, newValue);
 		NEXTDATAList = newValue;
 	}
 
@@ -102,6 +103,7 @@ public class GetGbicuacinq001_DATAAREA extends BindBDA {
 	}
 
 	public void setSMCONTROLList(Vector newValue) {
+		replaceList(SMCONTROLList, newValue);
 		SMCONTROLList = newValue;
 	}
 
@@ -129,6 +131,7 @@ public class GetGbicuacinq001_DATAAREA extends BindBDA {
 	}
 
 	public void setCUSTLOOKUPList(Vector newValue) {
+		replaceList(CUSTLOOKUPList, newValue);
 		CUSTLOOKUPList = newValue;
 	}
 

@@ -65,7 +65,8 @@ public class GetGbicuacsr001_DATAAREA extends BindBDA {
 	}
 
 	public void setSRCNTLList(Vector newValue) {
-		// Rebinds only the field; listOfDDAs still holds the Vector added in the constructor.
+		replaceList(SRCNTLList, newValue);
+		// Rebinds the field; listOfDDAs already holds newValue in place of the old Vector.
 		SRCNTLList = newValue;
 	}
 
@@ -93,6 +94,7 @@ public class GetGbicuacsr001_DATAAREA extends BindBDA {
 	}
 
 	public void setSMCONTROLList(Vector newValue) {
+		replaceList(SMCONTROLList, newValue);
 		SMCONTROLList = newValue;
 	}
 

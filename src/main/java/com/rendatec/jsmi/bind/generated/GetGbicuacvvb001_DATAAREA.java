@@ -61,6 +61,7 @@ public class GetGbicuacvvb001_DATAAREA extends BindBDA {
 	}
 
 	public void setVALIDATEList(Vector newValue) {
+		replaceList(VALIDATEList, newValue);
 		VALIDATEList = newValue;
 	}
 

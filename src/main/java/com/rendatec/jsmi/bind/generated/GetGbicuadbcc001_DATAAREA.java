@@ -60,9 +60,10 @@ public class GetGbicuadbcc001_DATAAREA extends BindBDA {
 	}
 
 	/**
-	 * Rebinds only the field; listOfDDAs keeps the original Vector.
+	 * Rebinds the field and replaces the old Vector in listOfDDAs with this one.
 	 */
 	public void setBCCCNTLList(Vector newValue) {
+		replaceList(BCCCNTLList, newValue);
 		BCCCNTLList = newValue;
 	}
 

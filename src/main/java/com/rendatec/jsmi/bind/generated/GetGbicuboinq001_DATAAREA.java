@@ -105,18 +105,21 @@ public class GetGbicuboinq001_DATAAREA extends BindBDA {
 		CUSTLOOKUPList.addElement(newValue);	
 	} 
 	public void setCUSTLOOKUPList(Vector newValue) {
+		replaceList(CUSTLOOKUPList, newValue);
 		CUSTLOOKUPList = newValue;
 	}
 	public void setICMCONTROL(ICMCONTROL newValue) {
 		ICMCONTROLList.addElement(newValue);	
 	} 
 	public void setICMCONTROLList(Vector newValue) {
+		replaceList(ICMCONTROLList, newValue);
 		ICMCONTROLList = newValue;
 	}
 	public void setSMCONTROL(SMCONTROL newValue) {
 		SMCONTROLList.addElement(newValue);	
 	} 
 	public 	void setSMCONTROLList(Vector newValue) {
+		replaceList(SMCONTROLList, newValue);
 		SMCONTROLList = newValue;
 	}
 }

@@ -64,6 +64,7 @@ public class GetGbicuccfal001 extends BindBOD {
 		DATAAREAList.addElement(newValue);	
 	} 
 	public void setDATAAREAList(Vector newValue) {
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 }

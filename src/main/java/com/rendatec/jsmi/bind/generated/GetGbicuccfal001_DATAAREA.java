@@ -84,12 +84,14 @@ public class GetGbicuccfal001_DATAAREA extends BindBDA {
 		CARDCNTLList.addElement(newValue);	
 	} 
 	public void setCARDCNTLList(Vector newValue) {
+		replaceList(CARDCNTLList, newValue);
 		CARDCNTLList = newValue;
 	}
 	public void setHEADER(HEADER newValue) {
 		HEADERList.addElement(newValue);	
 	} 
 	public 	void setHEADERList(Vector newValue) {
+		replaceList(HEADERList, newValue);
 		HEADERList = newValue;
 	}
 }

@@ -62,6 +62,7 @@ public class GetGbicuchist001 extends BindBOD {
 		DATAAREAList.addElement(newValue);	
 	} 
 	public void setDATAAREAList(Vector newValue) {
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 }

@@ -85,12 +85,14 @@ public class GetGbicuchist001_DATAAREA extends BindBDA {
 		CUSTOMERList.addElement(newValue);	
 	} 
 	public void setCUSTOMERList(Vector newValue) {
+		replaceList(CUSTOMERList, newValue);
 		CUSTOMERList = newValue;
 	}
 	public void setSMCONTROL(SMCONTROL newValue) {
 		SMCONTROLList.addElement(newValue);	
 	} 
 	public 	void setSMCONTROLList(Vector newValue) {
+		replaceList(SMCONTROLList, newValue);
 		SMCONTROLList = newValue;
 	}
 }

@@ -63,6 +63,7 @@ public class GetGbicudtbcc001 extends BindBOD {
 		DATAAREAList.addElement(newValue);	
 	} 
 	public void setDATAAREAList(Vector newValue) {
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 }

@@ -62,6 +62,7 @@ public class GetGbicudtbcc001_DATAAREA extends BindBDA {
 		BCCCNTLList.addElement(newValue);	
 	} 
 	public 	void setBCCCNTLList(Vector newValue) {
+		replaceList(BCCCNTLList, newValue);
 		BCCCNTLList = newValue;
 	}
 }

@@ -83,12 +83,14 @@ public class GetGbicuiqdtl001_DATAAREA extends BindBDA {
 		CUSTLOOKUPList.addElement(newValue);	
 	} 
 	public void setCUSTLOOKUPList(Vector newValue) {
+		replaceList(CUSTLOOKUPList, newValue);
 		CUSTLOOKUPList = newValue;
 	}
 	public void setSMCONTROL(SMCONTROL newValue) {
 		SMCONTROLList.addElement(newValue);	
 	} 
 	public 	void setSMCONTROLList(Vector newValue) {
+		replaceList(SMCONTROLList, newValue);
 		SMCONTROLList = newValue;
 	}
 }

@@ -105,20 +105,20 @@ public class GetGbicuitinq001_DATAAREA extends BindBDA
         ACCTLOOKUPList.addElement( newValue ); }
 
 	  public void setACCTLOOKUPList(Vector newValue)
-	 { this.ACCTLOOKUPList = newValue; }
+	 { replaceList(ACCTLOOKUPList, newValue); this.ACCTLOOKUPList = newValue; }
 
       public void setCUSTLOOKUP( CUSTLOOKUP newValue )
 	 { 
         CUSTLOOKUPList.addElement( newValue ); }
 
 	  public void setCUSTLOOKUPList(Vector newValue)
-	 { this.CUSTLOOKUPList = newValue; }
+	 { replaceList(CUSTLOOKUPList, newValue); this.CUSTLOOKUPList = newValue; }
 
       public void setSMCONTROL( SMCONTROL newValue )
 	 { 
         SMCONTROLList.addElement( newValue ); }
 
 	  public void setSMCONTROLList(Vector newValue)
-	 { this.SMCONTROLList = newValue; }
+	 { replaceList(SMCONTROLList, newValue); this.SMCONTROLList = newValue; }
 
 }

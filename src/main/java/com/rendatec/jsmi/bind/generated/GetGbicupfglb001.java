@@ -62,6 +62,6 @@ public class GetGbicupfglb001 extends BindBOD
 		    DATAAREAList.addElement( newValue ); }
 
 		  public void setDATAAREAList(Vector newValue)
-		  { this.DATAAREAList = newValue; }
+		  { replaceList(DATAAREAList, newValue); this.DATAAREAList = newValue; }
 
 }

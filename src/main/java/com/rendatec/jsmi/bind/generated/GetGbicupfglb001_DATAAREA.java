@@ -106,7 +106,7 @@ public class GetGbicupfglb001_DATAAREA extends BindBDA
         CUSTLOOKUPList.addElement( newValue ); }
 
 	  public void setCUSTLOOKUPList(Vector newValue)
-	 { this.CUSTLOOKUPList = newValue; }
+	 { replaceList(CUSTLOOKUPList, newValue); this.CUSTLOOKUPList = newValue; }
 
       /**
        * Adds another entry on every call. Earlier values are kept, and the one-argument getter
@@ -117,13 +117,13 @@ public class GetGbicupfglb001_DATAAREA extends BindBDA
         ICMCONTROLList.addElement( newValue ); }
 
 	  public void setICMCONTROLList(Vector newValue)
-	 { this.ICMCONTROLList = newValue; }
+	 { replaceList(ICMCONTROLList, newValue); this.ICMCONTROLList = newValue; }
 
       public void setSMCONTROL( SMCONTROL newValue )
 	 { 
         SMCONTROLList.addElement( newValue ); }
 
 	  public void setSMCONTROLList(Vector newValue)
-	 { this.SMCONTROLList = newValue; }
+	 { replaceList(SMCONTROLList, newValue); this.SMCONTROLList = newValue; }
 
 }

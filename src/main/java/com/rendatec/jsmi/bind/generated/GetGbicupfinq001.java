@@ -61,6 +61,6 @@ public class GetGbicupfinq001 extends BindBOD
 		    DATAAREAList.addElement( newValue ); }
 
 		  public void setDATAAREAList(Vector newValue)
-		  { this.DATAAREAList = newValue; }
+		  { replaceList(DATAAREAList, newValue); this.DATAAREAList = newValue; }
 
 }

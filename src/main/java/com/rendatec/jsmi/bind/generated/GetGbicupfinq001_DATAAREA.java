@@ -111,20 +111,20 @@ public class GetGbicupfinq001_DATAAREA extends BindBDA
         CUSTKEYList.addElement( newValue ); }
 
 	  public void setCUSTKEYList(Vector newValue)
-	 { this.CUSTKEYList = newValue; }
+	 { replaceList(CUSTKEYList, newValue); this.CUSTKEYList = newValue; }
 
       public void setCUSTOPTNS( CUSTOPTNS newValue )
 	 { 
         CUSTOPTNSList.addElement( newValue ); }
 
 	  public void setCUSTOPTNSList(Vector newValue)
-	 { this.CUSTOPTNSList = newValue; }
+	 { replaceList(CUSTOPTNSList, newValue); this.CUSTOPTNSList = newValue; }
 
       public void setSMCONTROL( SMCONTROL newValue )
 	 { 
         SMCONTROLList.addElement( newValue ); }
 
 	  public void setSMCONTROLList(Vector newValue)
-	 { this.SMCONTROLList = newValue; }
+	 { replaceList(SMCONTROLList, newValue); this.SMCONTROLList = newValue; }
 
 }

@@ -60,6 +60,6 @@ public class GetGbicuptxsl001 extends BindBOD
 		    DATAAREAList.addElement( newValue ); }
 
 		  public void setDATAAREAList(Vector newValue)
-		  { this.DATAAREAList = newValue; }
+		  { replaceList(DATAAREAList, newValue); this.DATAAREAList = newValue; }
 
 }

@@ -83,13 +83,13 @@ public class GetGbicuptxsl001_DATAAREA extends BindBDA
         RULEDDAList.addElement( newValue ); }
 
 	  public void setRULEDDAList(Vector newValue)
-	 { this.RULEDDAList = newValue; }
+	 { replaceList(RULEDDAList, newValue); this.RULEDDAList = newValue; }
 
       public void setSMCONTROL( SMCONTROL newValue )
 	 { 
         SMCONTROLList.addElement( newValue ); }
 
 	  public void setSMCONTROLList(Vector newValue)
-	 { this.SMCONTROLList = newValue; }
+	 { replaceList(SMCONTROLList, newValue); this.SMCONTROLList = newValue; }
 
 }

@@ -60,6 +60,6 @@ public class GetGbicurmcmp001_DATAAREA extends BindBDA
         CUSTLOOKUPList.addElement( newValue ); }
 
 	  public void setCUSTLOOKUPList(Vector newValue)
-	 { this.CUSTLOOKUPList = newValue; }
+	 { replaceList(CUSTLOOKUPList, newValue); this.CUSTLOOKUPList = newValue; }
 
 }

@@ -90,6 +90,7 @@ public class GetGbicurminq001_DATAAREA extends BindBDA {
 	}
 
 	public void setCUSTLOOKUPList(Vector newValue) {
+		replaceList(CUSTLOOKUPList, newValue);
 		CUSTLOOKUPList = newValue;
 	}
 
@@ -98,6 +99,7 @@ public class GetGbicurminq001_DATAAREA extends BindBDA {
 	}
 
 	public void setSMCONTROLList(Vector newValue) {
+		replaceList(SMCONTROLList, newValue);
 		SMCONTROLList = newValue;
 	}
 }

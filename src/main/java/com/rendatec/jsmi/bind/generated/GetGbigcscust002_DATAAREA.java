@@ -89,6 +89,7 @@ public class GetGbigcscust002_DATAAREA extends BindBDA {
 	}
 
 	public void setCUSTLOOKUPList(Vector newValue) {
+		replaceList(CUSTLOOKUPList, newValue);
 		CUSTLOOKUPList = newValue;
 	}
 
@@ -97,6 +98,7 @@ public class GetGbigcscust002_DATAAREA extends BindBDA {
 	}
 
 	public void setSMCONTROLList(Vector newValue) {
+		replaceList(SMCONTROLList, newValue);
 		SMCONTROLList = newValue;
 	}
 }

@@ -118,9 +118,10 @@ public class GetGbiitdlbcc001_DATAAREA extends BindBDA {
 	}
 
 	/**
-	 * Replaces only this field; listOfDDAs still holds the Vector the constructor registered.
+	 * Replaces this field; listOfDDAs now holds the new Vector in place of the old one.
 	 */
 	public void setACCCRLKUPList(Vector newValue) {
+		replaceList(ACCCRLKUPList, newValue);
 		ACCCRLKUPList = newValue;
 	}
 
@@ -129,6 +130,7 @@ public class GetGbiitdlbcc001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCTLOOKUPList(Vector newValue) {
+		replaceList(ACCTLOOKUPList, newValue);
 		ACCTLOOKUPList = newValue;
 	}
 
@@ -137,6 +139,7 @@ public class GetGbiitdlbcc001_DATAAREA extends BindBDA {
 	}
 
 	public void setSMCONTROLList(Vector newValue) {
+		replaceList(SMCONTROLList, newValue);
 		SMCONTROLList = newValue;
 	}
 }

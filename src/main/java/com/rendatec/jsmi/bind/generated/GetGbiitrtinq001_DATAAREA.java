@@ -114,6 +114,7 @@ public class GetGbiitrtinq001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLKEY00List(Vector newValue) {
+		replaceList(ACCNLKEY00List, newValue);
 		ACCNLKEY00List = newValue;
 	}
 
@@ -122,6 +123,7 @@ public class GetGbiitrtinq001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLKEY99List(Vector newValue) {
+		replaceList(ACCNLKEY99List, newValue);
 		ACCNLKEY99List = newValue;
 	}
 
@@ -133,9 +135,10 @@ public class GetGbiitrtinq001_DATAAREA extends BindBDA {
 	}
 
 	/**
-	 * Replaces this field only; listOfDDAs keeps the Vector the constructor registered.
+	 * Replaces this field; listOfDDAs now holds the new Vector in place of the old one.
 	 */
 	public void setRATEREQList(Vector newValue) {
+		replaceList(RATEREQList, newValue);
 		RATEREQList = newValue;
 	}
 }

@@ -97,18 +97,21 @@ public void setACCTLOOKUP(ACCTLOOKUP newValue) {
    ACCTLOOKUPList.addElement(newValue);
 }
 public void setACCTLOOKUPList(Vector newValue) {
+   replaceList(ACCTLOOKUPList, newValue);
    this.ACCTLOOKUPList = newValue;
 }
 public void setAUTHCNTL(AUTHCNTL newValue) {
    AUTHCNTLList.addElement(newValue);
 }
 public void setAUTHCNTLList(Vector newValue) {
+   replaceList(AUTHCNTLList, newValue);
    this.AUTHCNTLList = newValue;
 }
 public void setSMCONTROL(SMCONTROL newValue) {
    SMCONTROLList.addElement(newValue);
 }
 public void setSMCONTROLList(Vector newValue) {
+   replaceList(SMCONTROLList, newValue);
    this.SMCONTROLList = newValue;
 }
 }

@@ -48,6 +48,7 @@ public void setDATAAREA(GetGbipaidinq001_DATAAREA newValue) {
    DATAAREAList.addElement(newValue);
 }
 public void setDATAAREAList(Vector newValue) {
+   replaceList(DATAAREAList, newValue);
    this.DATAAREAList = newValue;
 }
 }

@@ -124,24 +124,28 @@ public void setCUSTADDR(CUSTADDR newValue) {
    CUSTADDRList.addElement(newValue);
 }
 public void setCUSTADDRList(Vector newValue) {
+   replaceList(CUSTADDRList, newValue);
    this.CUSTADDRList = newValue;
 }
 public void setCUSTLOOKUP(CUSTLOOKUP newValue) {
    CUSTLOOKUPList.addElement(newValue);
 }
 public void setCUSTLOOKUPList(Vector newValue) {
+   replaceList(CUSTLOOKUPList, newValue);
    this.CUSTLOOKUPList = newValue;
 }
 public void setCUSTOMER(CUSTOMER newValue) {
    CUSTOMERList.addElement(newValue);
 }
 public void setCUSTOMERList(Vector newValue) {
+   replaceList(CUSTOMERList, newValue);
    this.CUSTOMERList = newValue;
 }
 public void setSMCONTROL(SMCONTROL newValue) {
    SMCONTROLList.addElement(newValue);
 }
 public void setSMCONTROLList(Vector newValue) {
+   replaceList(SMCONTROLList, newValue);
    this.SMCONTROLList = newValue;
 }
 }

@@ -51,6 +51,7 @@ public void setDATAAREA(GetGcsaccount001_DATAAREA newValue) {
    DATAAREAList.addElement(newValue);
 }
 public void setDATAAREAList(Vector newValue) {
+   replaceList(DATAAREAList, newValue);
    this.DATAAREAList = newValue;
 }
 }

@@ -74,12 +74,14 @@ public void setACCTLOOKUP(ACCTLOOKUP newValue) {
    ACCTLOOKUPList.addElement(newValue);
 }
 public void setACCTLOOKUPList(Vector newValue) {
+   replaceList(ACCTLOOKUPList, newValue);
    this.ACCTLOOKUPList = newValue;
 }
 public void setGCSCONTROL(GCSCONTROL newValue) {
    GCSCONTROLList.addElement(newValue);
 }
 public void setGCSCONTROLList(Vector newValue) {
+   replaceList(GCSCONTROLList, newValue);
    this.GCSCONTROLList = newValue;
 }
 }

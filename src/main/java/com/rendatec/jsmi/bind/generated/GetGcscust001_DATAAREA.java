@@ -75,12 +75,14 @@ public void setCUSTLOOKUP(CUSTLOOKUP newValue) {
    CUSTLOOKUPList.addElement(newValue);
 }
 public void setCUSTLOOKUPList(Vector newValue) {
+   replaceList(CUSTLOOKUPList, newValue);
    this.CUSTLOOKUPList = newValue;
 }
 public void setGCSCONTROL(GCSCONTROL newValue) {
    GCSCONTROLList.addElement(newValue);
 }
 public void setGCSCONTROLList(Vector newValue) {
+   replaceList(GCSCONTROLList, newValue);
    this.GCSCONTROLList = newValue;
 }
 }

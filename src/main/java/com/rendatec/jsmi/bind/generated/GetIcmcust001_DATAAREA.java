@@ -76,12 +76,14 @@ public void setICMCONTROL(ICMCONTROL newValue) {
    ICMCONTROLList.addElement(newValue);
 }
 public void setICMCONTROLList(Vector newValue) {
+   replaceList(ICMCONTROLList, newValue);
    this.ICMCONTROLList = newValue;
 }
 public void setICMLOOKUP(ICMLOOKUP newValue) {
    ICMLOOKUPList.addElement(newValue);
 }
 public void setICMLOOKUPList(Vector newValue) {
+   replaceList(ICMLOOKUPList, newValue);
    this.ICMLOOKUPList = newValue;
 }
 }

@@ -88,6 +88,7 @@ public class GetIcmcust003 extends BindBOD {
 	 * @see getDATAAREAList
 	 */
 	public void setDATAAREAList(Vector DATAAREAList) {
+		replaceList(this.DATAAREAList, DATAAREAList);
 		this.DATAAREAList = DATAAREAList;
 	}
 }

@@ -128,7 +128,8 @@ public class GetIcmcust003_DATAAREA extends BindBDA {
 	 * @see getICMCONTROLList
 	 */
 	public void setICMCONTROLList(Vector ICMCONTROLList) {
-		// Only the field changes; listOfDDAs still holds the vector registered by the constructor.
+		replaceList(this.ICMCONTROLList, ICMCONTROLList);
+		// The field changes, and listOfDDAs now holds the new vector in place of the old one.
 		this.ICMCONTROLList = ICMCONTROLList;
 	}
 	/**
@@ -145,6 +146,7 @@ public class GetIcmcust003_DATAAREA extends BindBDA {
 	 * @see getICMLOOKUPList
 	 */
 	public void setICMLOOKUPList(Vector ICMLOOKUPList) {
+		replaceList(this.ICMLOOKUPList, ICMLOOKUPList);
 		this.ICMLOOKUPList = ICMLOOKUPList;
 	}
 }

@@ -88,7 +88,8 @@ public class GetLseaciqlse001 extends BindBOD {
 	 * @see getDATAAREAList
 	 */
 	public void setDATAAREAList(Vector DATAAREAList) {
-		// listOfBDAs keeps the vector added in the constructor, not this one.
+		replaceList(this.DATAAREAList, DATAAREAList);
+		// listOfBDAs now holds this vector, not the one added in the constructor.
 		this.DATAAREAList = DATAAREAList;
 	}
 }

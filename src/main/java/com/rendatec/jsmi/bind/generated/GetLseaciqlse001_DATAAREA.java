@@ -87,7 +87,8 @@ public class GetLseaciqlse001_DATAAREA extends BindBDA {
 	 * @see getACCTLOOKUPList
 	 */
 	public void setACCTLOOKUPList(Vector ACCTLOOKUPList) {
-		// Replaces the field only; listOfDDAs still points at the earlier vector.
+		replaceList(this.ACCTLOOKUPList, ACCTLOOKUPList);
+		// Replaces the field; listOfDDAs now points at this vector, not the earlier one.
 		this.ACCTLOOKUPList = ACCTLOOKUPList;
 	}
 }

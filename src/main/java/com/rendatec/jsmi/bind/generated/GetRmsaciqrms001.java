@@ -89,6 +89,7 @@ public class GetRmsaciqrms001 extends BindBOD {
 	 * @see getDATAAREAList
 	 */
 	public void setDATAAREAList(Vector DATAAREAList) {
+		replaceList(this.DATAAREAList, DATAAREAList);
 		this.DATAAREAList = DATAAREAList;
 	}
 }

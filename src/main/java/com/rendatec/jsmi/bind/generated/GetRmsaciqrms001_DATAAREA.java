@@ -88,6 +88,7 @@ public class GetRmsaciqrms001_DATAAREA extends BindBDA {
 	 * @see getACCTLOOKUPList
 	 */
 	public void setACCTLOOKUPList(Vector ACCTLOOKUPList) {
+		replaceList(this.ACCTLOOKUPList, ACCTLOOKUPList);
 		this.ACCTLOOKUPList = ACCTLOOKUPList;
 	}
 }

@@ -88,7 +88,8 @@ public class GetlistGaiaccesid001 extends BindBOD {
 	 * @see getDATAAREAList
 	 */
 	public void setDATAAREAList(Vector DATAAREAList) {
-		// Does not touch listOfBDAs, which still holds the constructor's vector.
+		replaceList(this.DATAAREAList, DATAAREAList);
+		// Also updates listOfBDAs, which now holds this vector instead of the old one.
 		this.DATAAREAList = DATAAREAList;
 	}
 }

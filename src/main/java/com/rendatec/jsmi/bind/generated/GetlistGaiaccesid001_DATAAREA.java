@@ -127,6 +127,7 @@ public class GetlistGaiaccesid001_DATAAREA extends BindBDA {
 	 * @see getGAICONTROLList
 	 */
 	public void setGAICONTROLList(Vector GAICONTROLList) {
+		replaceList(this.GAICONTROLList, GAICONTROLList);
 		this.GAICONTROLList = GAICONTROLList;
 	}
 	/**
@@ -143,7 +144,8 @@ public class GetlistGaiaccesid001_DATAAREA extends BindBDA {
 	 * @see getGAILOOKUPList
 	 */
 	public void setGAILOOKUPList(Vector GAILOOKUPList) {
-		// Only the field is swapped; listOfDDAs keeps the vector from the constructor.
+		replaceList(this.GAILOOKUPList, GAILOOKUPList);
+		// The field is swapped, and listOfDDAs now holds the new vector in place of the old one.
 		this.GAILOOKUPList = GAILOOKUPList;
 	}
 }

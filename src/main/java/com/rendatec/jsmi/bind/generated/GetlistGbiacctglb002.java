@@ -89,7 +89,8 @@ public class GetlistGbiacctglb002 extends BindBOD {
 	 * @see getDATAAREAList
 	 */
 	public void setDATAAREAList(Vector DATAAREAList) {
-		// listOfBDAs is not updated and still holds the earlier vector.
+		replaceList(this.DATAAREAList, DATAAREAList);
+		// listOfBDAs is updated too and now holds this vector instead of the earlier one.
 		this.DATAAREAList = DATAAREAList;
 	}
 }

@@ -165,8 +165,9 @@ public class GetlistGbiacctglb002_DATAAREA extends BindBDA {
 	 * @see getACCTLOOKUPList
 	 */
 	public void setACCTLOOKUPList(Vector ACCTLOOKUPList) {
-		// Only the field changes; listOfDDAs still holds the vector added in the constructor, so
-		// the two can differ afterwards.
+		replaceList(this.ACCTLOOKUPList, ACCTLOOKUPList);
+		// The field changes, and listOfDDAs now holds the new vector in place of the old one, so
+		// the two stay in step afterwards.
 		this.ACCTLOOKUPList = ACCTLOOKUPList;
 	}
 	/**
@@ -183,6 +184,7 @@ public class GetlistGbiacctglb002_DATAAREA extends BindBDA {
 	 * @see getICMCONTROLList
 	 */
 	public void setICMCONTROLList(Vector ICMCONTROLList) {
+		replaceList(this.ICMCONTROLList, ICMCONTROLList);
 		this.ICMCONTROLList = ICMCONTROLList;
 	}
 	/**
@@ -199,7 +201,8 @@ public class GetlistGbiacctglb002_DATAAREA extends BindBDA {
 	 * @see getSMCONTROLList
 	 */
 	public void setSMCONTROLList(Vector SMCONTROLList) {
-		// Like the other list setters, this leaves listOfDDAs unchanged.
+		replaceList(this.SMCONTROLList, SMCONTROLList);
+		// Like the other list setters, this also replaces the old vector in listOfDDAs.
 		this.SMCONTROLList = SMCONTROLList;
 	}
 }

@@ -88,7 +88,8 @@ public class GetlistGbiaccuinq001 extends BindBOD {
 	 * @see getDATAAREAList
 	 */
 	public void setDATAAREAList(Vector DATAAREAList) {
-		// Replaces the field only; listOfBDAs keeps the old vector.
+		replaceList(this.DATAAREAList, DATAAREAList);
+		// Replaces the field; listOfBDAs also gets the new vector in place of the old one.
 		this.DATAAREAList = DATAAREAList;
 	}
 }

@@ -88,6 +88,7 @@ public class GetlistGbiaccuinq001_DATAAREA extends BindBDA {
 	}
 
 	public void setCUSTLOOKUPList(Vector newValue) {
+		replaceList(CUSTLOOKUPList, newValue);
 		CUSTLOOKUPList = newValue;
 	}
 
@@ -96,6 +97,7 @@ public class GetlistGbiaccuinq001_DATAAREA extends BindBDA {
 	}
 
 	public void setSMCONTROLList(Vector newValue) {
+		replaceList(SMCONTROLList, newValue);
 		SMCONTROLList = newValue;
 	}
 }

@@ -57,6 +57,7 @@ public class GetlistGbiactxvv2001 extends BindBOD {
 	}
 
 	public void setDATAAREAList(Vector newValue){
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 }

@@ -61,6 +61,7 @@ public class GetlistGbiactxvv2001_DATAAREA extends BindBDA {
 	}
 
 	public void setTRANSFERList(Vector newValue) {
+		replaceList(TRANSFERList, newValue);
 		TRANSFERList = newValue;
 	}
 }

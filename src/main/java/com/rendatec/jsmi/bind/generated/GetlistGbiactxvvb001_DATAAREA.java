@@ -61,6 +61,7 @@ public class GetlistGbiactxvvb001_DATAAREA extends BindBDA {
 	}
 
 	public void setTRANSFERList(Vector newValue) {
+		replaceList(TRANSFERList, newValue);
 		TRANSFERList = newValue;
 	}
 }

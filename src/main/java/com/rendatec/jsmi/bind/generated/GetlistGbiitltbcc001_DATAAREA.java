@@ -118,6 +118,7 @@ public class GetlistGbiitltbcc001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCCRLKUPList(Vector newValue) {
+		replaceList(ACCCRLKUPList, newValue);
 		ACCCRLKUPList = newValue;
 	}
 
@@ -126,6 +127,7 @@ public class GetlistGbiitltbcc001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCTLOOKUPList(Vector newValue) {
+		replaceList(ACCTLOOKUPList, newValue);
 		ACCTLOOKUPList = newValue;
 	}
 
@@ -134,6 +136,7 @@ public class GetlistGbiitltbcc001_DATAAREA extends BindBDA {
 	}
 
 	public void setSMCONTROLList(Vector newValue) {
+		replaceList(SMCONTROLList, newValue);
 		SMCONTROLList = newValue;
 	}
 }

@@ -88,6 +88,7 @@ public class GetlistGbiitltbcc002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCCRLKUPList(Vector newValue) {
+		replaceList(ACCCRLKUPList, newValue);
 		ACCCRLKUPList = newValue;
 	}
 
@@ -96,6 +97,7 @@ public class GetlistGbiitltbcc002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCTLOOKUPList(Vector newValue) {
+		replaceList(ACCTLOOKUPList, newValue);
 		ACCTLOOKUPList = newValue;
 	}
 }

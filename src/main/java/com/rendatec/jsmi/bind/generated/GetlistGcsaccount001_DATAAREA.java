@@ -92,6 +92,7 @@ public class GetlistGcsaccount001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCTLOOKUPList(Vector newValue) {
+		replaceList(ACCTLOOKUPList, newValue);
 		ACCTLOOKUPList = newValue;
 	}
 
@@ -100,6 +101,7 @@ public class GetlistGcsaccount001_DATAAREA extends BindBDA {
 	}
 
 	public void setGCSCONTROLList(Vector newValue) {
+		replaceList(GCSCONTROLList, newValue);
 		GCSCONTROLList = newValue;
 	}
 }

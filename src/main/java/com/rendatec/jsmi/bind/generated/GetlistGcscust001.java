@@ -67,6 +67,7 @@ public class GetlistGcscust001 extends BindBOD {
   }
 
   public void setDATAAREAList(Vector newValue) {
+    replaceList(DATAAREAList, newValue);
     DATAAREAList = newValue;
   }
 }

@@ -97,6 +97,7 @@ public class GetlistGcscust001_DATAAREA extends BindBDA {
   }
 
   public void setCUSTLOOKUPList(Vector newValue) {
+    replaceList(CUSTLOOKUPList, newValue);
     CUSTLOOKUPList = newValue;
   }
 
@@ -108,6 +109,7 @@ public class GetlistGcscust001_DATAAREA extends BindBDA {
   }
 
   public void setGCSCONTROLList(Vector newValue) {
+    replaceList(GCSCONTROLList, newValue);
     GCSCONTROLList = newValue;
   }
 }

@@ -78,6 +78,7 @@ public class ListGaiaccesid001 extends BindBOD {
     }
 
     public void setDATAAREAList(Vector newValue) {
+        replaceList(DATAAREAList, newValue);
         DATAAREAList = newValue;
     }
 

@@ -142,6 +142,7 @@ public class ListGaiaccesid001_DATAAREA extends BindBDA {
 
 
     public void setGAICONTROLList(Vector newValue) {
+        replaceList(GAICONTROLList, newValue);
         // Takes the caller's Vector as it is, without copying it.
         GAICONTROLList = newValue;
     }
@@ -153,6 +154,7 @@ public class ListGaiaccesid001_DATAAREA extends BindBDA {
 
 
     public void setGAILISTAIDList(Vector newValue) {
+        replaceList(GAILISTAIDList, newValue);
         GAILISTAIDList = newValue;
     }
 
@@ -163,6 +165,7 @@ public class ListGaiaccesid001_DATAAREA extends BindBDA {
 
 
     public void setGAILOOKUPList(Vector newValue) {
+        replaceList(GAILOOKUPList, newValue);
         GAILOOKUPList = newValue;
     }
 

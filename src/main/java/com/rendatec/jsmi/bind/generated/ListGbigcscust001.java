@@ -77,6 +77,7 @@ public class ListGbigcscust001 extends BindBOD {
     }
 
     public void setDATAAREAList(Vector newValue) {
+        replaceList(DATAAREAList, newValue);
         DATAAREAList = newValue;
     }
 

@@ -143,6 +143,7 @@ public class ListGbigcscust001_DATAAREA extends BindBDA {
 
 
     public void setCUSTLOOKUPList(Vector newValue) {
+        replaceList(CUSTLOOKUPList, newValue);
         // Stores the caller's Vector reference directly.
         CUSTLOOKUPList = newValue;
     }
@@ -154,6 +155,7 @@ public class ListGbigcscust001_DATAAREA extends BindBDA {
 
 
     public void setCUSTOMERList(Vector newValue) {
+        replaceList(CUSTOMERList, newValue);
         CUSTOMERList = newValue;
     }
 
@@ -164,6 +166,7 @@ public class ListGbigcscust001_DATAAREA extends BindBDA {
 
 
     public void setSMCONTROLList(Vector newValue) {
+        replaceList(SMCONTROLList, newValue);
         SMCONTROLList = newValue;
     }
 

@@ -178,6 +178,7 @@ public class ListGcsaccount001_DATAAREA extends BindBDA {
 
 
     public void setACCOUNTList(Vector newValue) {
+        replaceList(ACCOUNTList, newValue);
         // Stores the caller's Vector as given, without copying it.
         ACCOUNTList = newValue;
     }
@@ -189,6 +190,7 @@ public class ListGcsaccount001_DATAAREA extends BindBDA {
 
 
     public void setACCTLOOKUPList(Vector newValue) {
+        replaceList(ACCTLOOKUPList, newValue);
         ACCTLOOKUPList = newValue;
     }
 
@@ -199,6 +201,7 @@ public class ListGcsaccount001_DATAAREA extends BindBDA {
 
 
     public void setCUSTOMERList(Vector newValue) {
+        replaceList(CUSTOMERList, newValue);
         CUSTOMERList = newValue;
     }
 
@@ -209,6 +212,7 @@ public class ListGcsaccount001_DATAAREA extends BindBDA {
 
 
     public void setGCSCONTROLList(Vector newValue) {
+        replaceList(GCSCONTROLList, newValue);
         GCSCONTROLList = newValue;
     }
 

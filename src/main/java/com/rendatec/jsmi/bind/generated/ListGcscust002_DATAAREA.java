@@ -137,21 +137,24 @@ public class ListGcscust002_DATAAREA extends BindBDA {
     CUSTLOOKUPList.addElement(newValue);
   }
   /**
-   * This replaces the field only. listOfDDAs keeps the Vector the constructor registered.
+   * This replaces the field. listOfDDAs now holds the new Vector in place of the old one.
    */
   public void setCUSTLOOKUPList(Vector newValue) {
+    replaceList(CUSTLOOKUPList, newValue);
     CUSTLOOKUPList = newValue;
   }
   public void setCUSTOMER(CUSTOMER newValue) {
     CUSTOMERList.addElement(newValue);
   }
   public void setCUSTOMERList(Vector newValue) {
+    replaceList(CUSTOMERList, newValue);
     CUSTOMERList = newValue;
   }
   public void setGCSCONTROL(GCSCONTROL newValue) {
     GCSCONTROLList.addElement(newValue);
   }
   public void setGCSCONTROLList(Vector newValue) {
+    replaceList(GCSCONTROLList, newValue);
     GCSCONTROLList = newValue;
   }
 }

@@ -66,6 +66,7 @@ public class PingGbiserver001 extends BindBOD {
     }
 
     public void setDATAAREAList(Vector newValue) {
+        replaceList(DATAAREAList, newValue);
         DATAAREAList = newValue;
     }
 }

@@ -66,6 +66,7 @@ public class PingGbiserver001_DATAAREA extends BindBDA {
     }
 
     public void setPINGAREAList(Vector newValue) {
+        replaceList(PINGAREAList, newValue);
         PINGAREAList = newValue;
     }
 }

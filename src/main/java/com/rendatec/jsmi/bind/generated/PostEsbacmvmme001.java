@@ -87,10 +87,10 @@ public class PostEsbacmvmme001 extends BindBOD {
     }
 
     /**
-     * Replaces only this field; the Vector registered in listOfBDAs at construction stays the one
-     * held there.
+     * Replaces this field; the new Vector also takes the old one's place in listOfBDAs.
      */
     public void setDEBITList(Vector newValue) {
+        replaceList(DEBITList, newValue);
         DEBITList = newValue;
     }
 
@@ -99,6 +99,7 @@ public class PostEsbacmvmme001 extends BindBOD {
     }
 
     public void setCREDITList(Vector newValue) {
+        replaceList(CREDITList, newValue);
         CREDITList = newValue;
     }
 }

@@ -67,6 +67,7 @@ public class PostEsbacmvmme001_CREDIT extends BindBDA {
     }
 
     public void setACCOUNTList(Vector newValue) {
+        replaceList(ACCOUNTList, newValue);
         ACCOUNTList = newValue;
     }
 }

@@ -178,6 +178,7 @@ public class PostEsbacmvmme001_DEBIT extends BindBDA
 
 	public void setACCOUNTList(Vector vACCOUNT)
 	{
+		replaceList(ACCOUNTList, vACCOUNT);
 		this.ACCOUNTList = vACCOUNT;
 	}
 
@@ -189,6 +190,7 @@ public class PostEsbacmvmme001_DEBIT extends BindBDA
 
 	public void setAUTHCNTLList(Vector vAUTHCNTL)
 	{
+		replaceList(AUTHCNTLList, vAUTHCNTL);
 		this.AUTHCNTLList = vAUTHCNTL;
 	}
 
@@ -200,6 +202,7 @@ public class PostEsbacmvmme001_DEBIT extends BindBDA
 
 	public void setHOLDCNTLList(Vector vHOLDCNTL)
 	{
+		replaceList(HOLDCNTLList, vHOLDCNTL);
 		this.HOLDCNTLList = vHOLDCNTL;
 	}
 
@@ -211,6 +214,7 @@ public class PostEsbacmvmme001_DEBIT extends BindBDA
 
 	public void setSMCONTROLList(Vector vSMCONTROL)
 	{
+		replaceList(SMCONTROLList, vSMCONTROL);
 		this.SMCONTROLList = vSMCONTROL;
 	}
 }

@@ -147,6 +147,7 @@ public class PostGbiaccdmme001_DATAAREA extends BindBDA
 
 	public void setACCTLOOKUPList(Vector vACCTLOOKUP)
 	{
+		replaceList(ACCTLOOKUPList, vACCTLOOKUP);
 		this.ACCTLOOKUPList = vACCTLOOKUP;
 	}
 
@@ -158,6 +159,7 @@ public class PostGbiaccdmme001_DATAAREA extends BindBDA
 
 	public void setAUTHCNTLList(Vector vAUTHCNTL)
 	{
+		replaceList(AUTHCNTLList, vAUTHCNTL);
 		this.AUTHCNTLList = vAUTHCNTL;
 	}
 
@@ -169,6 +171,7 @@ public class PostGbiaccdmme001_DATAAREA extends BindBDA
 
 	public void setSMCONTROLList(Vector vSMCONTROL)
 	{
+		replaceList(SMCONTROLList, vSMCONTROL);
 		this.SMCONTROLList = vSMCONTROL;
 	}
 }

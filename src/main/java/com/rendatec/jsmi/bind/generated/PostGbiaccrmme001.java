@@ -75,6 +75,7 @@ public class PostGbiaccrmme001 extends BindBOD
 
 	public void setDATAAREAList(Vector vDATAAREA)
 	{
+		replaceList(DATAAREAList, vDATAAREA);
 		this.DATAAREAList = vDATAAREA;
 	}
 }

@@ -184,6 +184,7 @@ public class PostGbiacdbmme001_DATAAREA extends BindBDA
 
 	public void setACCTLOOKUPList(Vector vACCTLOOKUP)
 	{
+		replaceList(ACCTLOOKUPList, vACCTLOOKUP);
 		this.ACCTLOOKUPList = vACCTLOOKUP;
 	}
 
@@ -195,6 +196,7 @@ public class PostGbiacdbmme001_DATAAREA extends BindBDA
 
 	public void setAUTHCNTLList(Vector vAUTHCNTL)
 	{
+		replaceList(AUTHCNTLList, vAUTHCNTL);
 		this.AUTHCNTLList = vAUTHCNTL;
 	}
 
@@ -206,6 +208,7 @@ public class PostGbiacdbmme001_DATAAREA extends BindBDA
 
 	public void setHOLDCNTLList(Vector vHOLDCNTL)
 	{
+		replaceList(HOLDCNTLList, vHOLDCNTL);
 		this.HOLDCNTLList = vHOLDCNTL;
 	}
 
@@ -217,6 +220,7 @@ public class PostGbiacdbmme001_DATAAREA extends BindBDA
 
 	public void setSMCONTROLList(Vector vSMCONTROL)
 	{
+		replaceList(SMCONTROLList, vSMCONTROL);
 		this.SMCONTROLList = vSMCONTROL;
 	}
 }

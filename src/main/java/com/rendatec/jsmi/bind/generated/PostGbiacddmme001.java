@@ -64,6 +64,7 @@ public class PostGbiacddmme001 extends BindBOD {
     }
 
     public void setDATAAREAList(Vector newValue) {
+        replaceList(DATAAREAList, newValue);
         this.DATAAREAList = newValue;
     }
 }

@@ -126,6 +126,7 @@ public class PostGbiacddmme001_DATAAREA extends BindBDA {
     }
 
     public void setACCTLOOKUPList(Vector newValue) {
+        replaceList(ACCTLOOKUPList, newValue);
         this.ACCTLOOKUPList = newValue;
     }
 
@@ -134,6 +135,7 @@ public class PostGbiacddmme001_DATAAREA extends BindBDA {
     }
 
     public void setAUTHCNTLList(Vector newValue) {
+        replaceList(AUTHCNTLList, newValue);
         this.AUTHCNTLList = newValue;
     }
 
@@ -142,6 +144,7 @@ public class PostGbiacddmme001_DATAAREA extends BindBDA {
     }
 
     public void setSMCONTROLList(Vector newValue) {
+        replaceList(SMCONTROLList, newValue);
         this.SMCONTROLList = newValue;
     }
 }

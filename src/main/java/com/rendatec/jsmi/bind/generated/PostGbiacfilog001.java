@@ -65,6 +65,7 @@ public class PostGbiacfilog001 extends BindBOD {
     }
 
     public void setDATAAREAList(Vector newValue) {
+        replaceList(DATAAREAList, newValue);
         this.DATAAREAList = newValue;
     }
 }

@@ -214,6 +214,7 @@ public class PostGbiacfilog001_DATAAREA extends BindBDA {
      * Any Vector is accepted; an element of another type fails only when getACCTKEY(int) casts it.
      */
     public void setACCTKEYList(Vector newValue) {
+        replaceList(ACCTKEYList, newValue);
         this.ACCTKEYList = newValue;
     }
 
@@ -222,6 +223,7 @@ public class PostGbiacfilog001_DATAAREA extends BindBDA {
     }
 
     public void setCHCNTLList(Vector newValue) {
+        replaceList(CHCNTLList, newValue);
         this.CHCNTLList = newValue;
     }
 
@@ -230,6 +232,7 @@ public class PostGbiacfilog001_DATAAREA extends BindBDA {
     }
 
     public void setCUSTOMERList(Vector newValue) {
+        replaceList(CUSTOMERList, newValue);
         this.CUSTOMERList = newValue;
     }
 
@@ -238,6 +241,7 @@ public class PostGbiacfilog001_DATAAREA extends BindBDA {
     }
 
     public void setDDATRANSList(Vector newValue) {
+        replaceList(DDATRANSList, newValue);
         this.DDATRANSList = newValue;
     }
 
@@ -249,6 +253,7 @@ public class PostGbiacfilog001_DATAAREA extends BindBDA {
     }
 
     public void setGLTRANSList(Vector newValue) {
+        replaceList(GLTRANSList, newValue);
         this.GLTRANSList = newValue;
     }
 
@@ -257,6 +262,7 @@ public class PostGbiacfilog001_DATAAREA extends BindBDA {
     }
 
     public void setSMCONTROLList(Vector newValue) {
+        replaceList(SMCONTROLList, newValue);
         this.SMCONTROLList = newValue;
     }
 }

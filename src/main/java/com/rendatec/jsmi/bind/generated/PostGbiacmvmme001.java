@@ -93,6 +93,7 @@ public class PostGbiacmvmme001 extends BindBOD {
     }
 
     public void setCREDITList(Vector newValue) {
+        replaceList(CREDITList, newValue);
         this.CREDITList = newValue;
     }
 
@@ -101,6 +102,7 @@ public class PostGbiacmvmme001 extends BindBOD {
     }
 
     public void setDEBITList(Vector newValue) {
+        replaceList(DEBITList, newValue);
         this.DEBITList = newValue;
     }
 }

@@ -69,6 +69,7 @@ public class PostGbiacmvmme001_CREDIT extends BindBDA {
     }
 
     public void setACCOUNTList(Vector newValue) {
+        replaceList(ACCOUNTList, newValue);
         this.ACCOUNTList = newValue;
     }
 }

@@ -156,6 +156,7 @@ public class PostGbiacmvmme001_DEBIT extends BindBDA {
      * are cast only when read.
      */
     public void setACCOUNTList(Vector newValue) {
+        replaceList(ACCOUNTList, newValue);
         this.ACCOUNTList = newValue;
     }
 
@@ -164,6 +165,7 @@ public class PostGbiacmvmme001_DEBIT extends BindBDA {
     }
 
     public void setAUTHCNTLList(Vector newValue) {
+        replaceList(AUTHCNTLList, newValue);
         this.AUTHCNTLList = newValue;
     }
 
@@ -172,6 +174,7 @@ public class PostGbiacmvmme001_DEBIT extends BindBDA {
     }
 
     public void setHOLDCNTLList(Vector newValue) {
+        replaceList(HOLDCNTLList, newValue);
         this.HOLDCNTLList = newValue;
     }
 
@@ -180,6 +183,7 @@ public class PostGbiacmvmme001_DEBIT extends BindBDA {
     }
 
     public void setSMCONTROLList(Vector newValue) {
+        replaceList(SMCONTROLList, newValue);
         this.SMCONTROLList = newValue;
     }
 }

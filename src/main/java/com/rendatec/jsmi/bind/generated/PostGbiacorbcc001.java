@@ -65,6 +65,7 @@ public class PostGbiacorbcc001 extends BindBOD {
     }
 
     public void setDATAAREAList(Vector newValue) {
+        replaceList(DATAAREAList, newValue);
         this.DATAAREAList = newValue;
     }
 }

@@ -73,6 +73,7 @@ public class PostGbiacorbcc001_DATAAREA extends BindBDA
 
 	public void setBCCCNTLList(Vector newValue)
 	{
+		replaceList(BCCCNTLList, newValue);
 		BCCCNTLList = newValue;
 	}
 

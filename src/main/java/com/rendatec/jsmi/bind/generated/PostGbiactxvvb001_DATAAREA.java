@@ -75,6 +75,7 @@ public class PostGbiactxvvb001_DATAAREA extends BindBDA
 
 	public void setTRANSFERList(Vector newValue)
 	{
+		replaceList(TRANSFERList, newValue);
 		TRANSFERList = newValue;
 	}
 

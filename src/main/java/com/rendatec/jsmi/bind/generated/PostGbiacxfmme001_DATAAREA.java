@@ -202,6 +202,7 @@ public class PostGbiacxfmme001_DATAAREA extends BindBDA
 
 	public void setACCOUNTList(Vector newValue)
 	{
+		replaceList(ACCOUNTList, newValue);
 		ACCOUNTList = newValue;
 	}
 
@@ -212,6 +213,7 @@ public class PostGbiacxfmme001_DATAAREA extends BindBDA
 
 	public void setACCTLOOKUPList(Vector newValue)
 	{
+		replaceList(ACCTLOOKUPList, newValue);
 		ACCTLOOKUPList = newValue;
 	}
 
@@ -222,6 +224,7 @@ public class PostGbiacxfmme001_DATAAREA extends BindBDA
 
 	public void setAUTHCNTLList(Vector newValue)
 	{
+		replaceList(AUTHCNTLList, newValue);
 		AUTHCNTLList = newValue;
 	}
 
@@ -232,6 +235,7 @@ public class PostGbiacxfmme001_DATAAREA extends BindBDA
 
 	public void setHOLDCNTLList(Vector newValue)
 	{
+		replaceList(HOLDCNTLList, newValue);
 		HOLDCNTLList = newValue;
 	}
 
@@ -242,6 +246,7 @@ public class PostGbiacxfmme001_DATAAREA extends BindBDA
 
 	public void setSMCONTROLList(Vector newValue)
 	{
+		replaceList(SMCONTROLList, newValue);
 		SMCONTROLList = newValue;
 	}
 

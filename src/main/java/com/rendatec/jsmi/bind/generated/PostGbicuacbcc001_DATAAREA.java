@@ -75,6 +75,7 @@ public class PostGbicuacbcc001_DATAAREA extends BindBDA
 
 	public void setBCCCNTLList(Vector newValue)
 	{
+		replaceList(BCCCNTLList, newValue);
 		BCCCNTLList = newValue;
 	}
 

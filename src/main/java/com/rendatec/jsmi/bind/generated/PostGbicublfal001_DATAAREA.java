@@ -102,6 +102,7 @@ public class PostGbicublfal001_DATAAREA extends BindBDA
 
 	public void setCARDCNTLList(Vector newValue)
 	{
+		replaceList(CARDCNTLList, newValue);
 		CARDCNTLList = newValue;
 	}
 
@@ -113,6 +114,7 @@ public class PostGbicublfal001_DATAAREA extends BindBDA
 
 	public void setHEADERList(Vector newValue)
 	{
+		replaceList(HEADERList, newValue);
 		HEADERList = newValue;
 	}
 

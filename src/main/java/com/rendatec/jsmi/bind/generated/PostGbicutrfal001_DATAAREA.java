@@ -75,6 +75,7 @@ public class PostGbicutrfal001_DATAAREA extends BindBDA
 
 	public void setFALCONAUTHList(Vector newValue)
 	{
+		replaceList(FALCONAUTHList, newValue);
 		FALCONAUTHList = newValue;
 	}
 

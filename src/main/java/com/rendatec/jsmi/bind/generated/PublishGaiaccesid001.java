@@ -68,6 +68,7 @@ public class PublishGaiaccesid001 extends BindBOD {
 	}
 	
 	public void setDATAAREAList(java.util.Vector newValue) {
+		replaceList(DATAAREAList, newValue);
 		this.DATAAREAList = newValue;
 	}
 }

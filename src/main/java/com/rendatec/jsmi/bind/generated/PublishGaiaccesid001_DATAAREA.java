@@ -159,6 +159,7 @@ public class PublishGaiaccesid001_DATAAREA extends BindBDA {
 	}
 	
 	public void setGAIACCESIDList(java.util.Vector newValue) {
+		replaceList(GAIACCESIDList, newValue);
 		this.GAIACCESIDList = newValue;
 	}
 	
@@ -167,6 +168,7 @@ public class PublishGaiaccesid001_DATAAREA extends BindBDA {
 	}
 	
 	public void setGAIACCOUNTList(java.util.Vector newValue) {
+		replaceList(GAIACCOUNTList, newValue);
 		this.GAIACCOUNTList = newValue;
 	}
 	
@@ -175,6 +177,7 @@ public class PublishGaiaccesid001_DATAAREA extends BindBDA {
 	}
 	
 	public void setGAICHANNELList(java.util.Vector newValue) {
+		replaceList(GAICHANNELList, newValue);
 		this.GAICHANNELList = newValue;
 	}
 	
@@ -183,6 +186,7 @@ public class PublishGaiaccesid001_DATAAREA extends BindBDA {
 	}
 	
 	public void setGAICONTROLList(java.util.Vector newValue) {
+		replaceList(GAICONTROLList, newValue);
 		this.GAICONTROLList = newValue;
 	}
 }

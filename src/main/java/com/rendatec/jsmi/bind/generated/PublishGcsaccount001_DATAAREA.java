@@ -99,6 +99,7 @@ public class PublishGcsaccount001_DATAAREA extends BindBDA {
 	}
 	
 	public void setACCOUNTList(java.util.Vector newValue) {
+		replaceList(ACCOUNTList, newValue);
 		this.ACCOUNTList = newValue;
 	}
 	
@@ -107,6 +108,7 @@ public class PublishGcsaccount001_DATAAREA extends BindBDA {
 	}
 	
 	public void setGCSPUBCNTLList(java.util.Vector newValue) {
+		replaceList(GCSPUBCNTLList, newValue);
 		this.GCSPUBCNTLList = newValue;
 	}
 }

@@ -67,6 +67,7 @@ public class PublishGcsaddress001 extends BindBOD {
 	}
 	
 	public void setDATAAREAList(java.util.Vector newValue) {
+		replaceList(DATAAREAList, newValue);
 		this.DATAAREAList = newValue;
 	}
 }

@@ -99,6 +99,7 @@ public class PublishGcsaddress001_DATAAREA extends BindBDA {
 	}
 	
 	public void setADDRESSList(java.util.Vector newValue) {
+		replaceList(ADDRESSList, newValue);
 		this.ADDRESSList = newValue;
 	}
 	
@@ -107,6 +108,7 @@ public class PublishGcsaddress001_DATAAREA extends BindBDA {
 	}
 	
 	public void setGCSPUBCNTLList(java.util.Vector newValue) {
+		replaceList(GCSPUBCNTLList, newValue);
 		this.GCSPUBCNTLList = newValue;
 	}
 }

@@ -99,6 +99,7 @@ public class PublishGcscombcci001_DATAAREA extends BindBDA {
 	}
 	
 	public void setCOMBCCIList(java.util.Vector newValue) {
+		replaceList(COMBCCIList, newValue);
 		this.COMBCCIList = newValue;
 	}
 	
@@ -107,6 +108,7 @@ public class PublishGcscombcci001_DATAAREA extends BindBDA {
 	}
 	
 	public void setGCSPUBCNTLList(java.util.Vector newValue) {
+		replaceList(GCSPUBCNTLList, newValue);
 		this.GCSPUBCNTLList = newValue;
 	}
 }

@@ -122,18 +122,21 @@ public class PublishGcscust001_DATAAREA extends BindBDA
 		ALTNAMEList.addElement( newValue);
 	}
 	public void setALTNAMEList( Vector newValue )	 {
+		replaceList(ALTNAMEList, newValue);
 		ALTNAMEList = newValue;
 	}
 	public void setCUSTOMER( CUSTOMER newValue )	 {
 		CUSTOMERList.addElement( newValue);
 	}
 	public void setCUSTOMERList( Vector newValue )	 {
+		replaceList(CUSTOMERList, newValue);
 		CUSTOMERList = newValue;
 	}
 	public void setGCSPUBCNTL( GCSPUBCNTL newValue )	 {
 		GCSPUBCNTLList.addElement( newValue);
 	}
 	public void setGCSPUBCNTLList( Vector newValue )	 {
+		replaceList(GCSPUBCNTLList, newValue);
 		GCSPUBCNTLList = newValue;
 	}
 }

@@ -78,6 +78,7 @@ public class ShowArraccurcd001 extends com.rendatec.jsmi.bind.base.BindBOD {
 	}
 	
 	public void setDATAAREAList(java.util.Vector newDATAAREAList){
+		replaceList(DATAAREAList, newDATAAREAList);
 		DATAAREAList = newDATAAREAList;
 	}
 }

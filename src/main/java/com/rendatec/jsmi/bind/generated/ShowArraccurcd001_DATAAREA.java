@@ -150,6 +150,7 @@ public class ShowArraccurcd001_DATAAREA extends com.rendatec.jsmi.bind.base.Bind
 	}
 	
 	public void setACCOUNTList(java.util.Vector newACCOUNTList){
+		replaceList(ACCOUNTList, newACCOUNTList);
 		ACCOUNTList = newACCOUNTList;
 	}
 
@@ -161,6 +162,7 @@ public class ShowArraccurcd001_DATAAREA extends com.rendatec.jsmi.bind.base.Bind
 	}
 	
 	public void setACCTLOOKUPList(java.util.Vector newACCTLOOKUPList){
+		replaceList(ACCTLOOKUPList, newACCTLOOKUPList);
 		ACCTLOOKUPList = newACCTLOOKUPList;
 	}
 
@@ -172,6 +174,7 @@ public class ShowArraccurcd001_DATAAREA extends com.rendatec.jsmi.bind.base.Bind
 	}
 	
 	public void setARRCONTROLList(java.util.Vector newARRCONTROLList){
+		replaceList(ARRCONTROLList, newARRCONTROLList);
 		ARRCONTROLList = newARRCONTROLList;
 	}
 }

@@ -75,6 +75,7 @@ public class ShowCacaciqcac001 extends com.rendatec.jsmi.bind.base.BindBOD {
 	}
 	
 	public void setDATAAREAList(java.util.Vector newDATAAREAList){
+		replaceList(DATAAREAList, newDATAAREAList);
 		DATAAREAList = newDATAAREAList;
 	}
 }

@@ -173,46 +173,53 @@ public ShowCacaciqcac001_DATAAREA(IBDA bda) {
       ACCTDETAILList.addElement(newValue);
    }
    /**
-    * Swaps only this field; listOfDDAs keeps the Vector registered by the constructor. A null here
+    * Swaps this field; listOfDDAs now holds the new Vector in place of the old one. A null here
     * makes later get and set calls throw NullPointerException.
     */
    public void setACCTDETAILList(Vector newValue){
+      replaceList(ACCTDETAILList, newValue);
       ACCTDETAILList = newValue;
    }
    public void setCACDATA(CACDATA newValue) {
       CACDATAList.addElement(newValue);
    }
    public void setCACDATAList(Vector newValue){
+      replaceList(CACDATAList, newValue);
       CACDATAList = newValue;
    }
    public void setCOCUSTID(COCUSTID newValue) {
       COCUSTIDList.addElement(newValue);
    }
    public void setCOCUSTIDList(Vector newValue){
+      replaceList(COCUSTIDList, newValue);
       COCUSTIDList = newValue;
    }
    public void setCUSTID(CUSTID newValue) {
       CUSTIDList.addElement(newValue);
    }
    public void setCUSTIDList(Vector newValue){
+      replaceList(CUSTIDList, newValue);
       CUSTIDList = newValue;
    }
    public void setSMAPPERR(SMAPPERR newValue) {
       SMAPPERRList.addElement(newValue);
    }
    public void setSMAPPERRList(Vector newValue){
+      replaceList(SMAPPERRList, newValue);
       SMAPPERRList = newValue;
    }
    public void setSMRESPONSE(SMRESPONSE newValue) {
       SMRESPONSEList.addElement(newValue);
    }
    public void setSMRESPONSEList(Vector newValue){
+      replaceList(SMRESPONSEList, newValue);
       SMRESPONSEList = newValue;
    }
    public void setVEHICLE(VEHICLE newValue) {
       VEHICLEList.addElement(newValue);
    }
    public void setVEHICLEList(Vector newValue){
+      replaceList(VEHICLEList, newValue);
       VEHICLEList = newValue;
    }
 }

@@ -46,6 +46,7 @@ public ShowCfgalsamzf001(IBOD bod) {
       DATAAREAList.addElement(newValue);
    }
    public void setDATAAREAList(Vector newValue){
+      replaceList(DATAAREAList, newValue);
       DATAAREAList = newValue;
    }
 }

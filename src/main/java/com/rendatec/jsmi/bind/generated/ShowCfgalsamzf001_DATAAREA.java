@@ -166,22 +166,25 @@ public ShowCfgalsamzf001_DATAAREA(IBDA bda) {
       ACCTDETAILList.addElement(newValue);
    }
    /**
-    * Replaces only the field; listOfDDAs still holds the Vector registered by the constructor.
+    * Replaces the field; listOfDDAs now holds the new Vector in place of the old one.
     * Passing null makes later calls throw NullPointerException.
     */
    public void setACCTDETAILList(Vector newValue){
+      replaceList(ACCTDETAILList, newValue);
       ACCTDETAILList = newValue;
    }
    public void setALTADDRESS(ALTADDRESS newValue) {
       ALTADDRESSList.addElement(newValue);
    }
    public void setALTADDRESSList(Vector newValue){
+      replaceList(ALTADDRESSList, newValue);
       ALTADDRESSList = newValue;
    }
    public void setDELINQUENT(DELINQUENT newValue) {
       DELINQUENTList.addElement(newValue);
    }
    public void setDELINQUENTList(Vector newValue){
+      replaceList(DELINQUENTList, newValue);
       DELINQUENTList = newValue;
    }
    public void setPAYOFF(PAYOFF newValue) {
@@ -191,21 +194,25 @@ public ShowCfgalsamzf001_DATAAREA(IBDA bda) {
       PAYOFFINFList.addElement(newValue);
    }
    public void setPAYOFFINFList(Vector newValue){
+      replaceList(PAYOFFINFList, newValue);
       PAYOFFINFList = newValue;
    }
    public void setPAYOFFList(Vector newValue){
+      replaceList(PAYOFFList, newValue);
       PAYOFFList = newValue;
    }
    public void setSMAPPERR(SMAPPERR newValue) {
       SMAPPERRList.addElement(newValue);
    }
    public void setSMAPPERRList(Vector newValue){
+      replaceList(SMAPPERRList, newValue);
       SMAPPERRList = newValue;
    }
    public void setSMRESPONSE(SMRESPONSE newValue) {
       SMRESPONSEList.addElement(newValue);
    }
    public void setSMRESPONSEList(Vector newValue){
+      replaceList(SMRESPONSEList, newValue);
       SMRESPONSEList = newValue;
    }
 }

@@ -48,6 +48,7 @@ public ShowCfgalsamzo001(IBOD bod) {
       DATAAREAList.addElement(newValue);
    }
    public void setDATAAREAList(Vector newValue){
+      replaceList(DATAAREAList, newValue);
       DATAAREAList = newValue;
    }
 }

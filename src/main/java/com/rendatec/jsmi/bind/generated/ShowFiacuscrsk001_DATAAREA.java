@@ -228,6 +228,7 @@ public void setCBSCORRESP(CBSCORRESP newValue){
  * Set vector of CBSCORRESP DDA into the BindBDA. 
  */
 public void setCBSCORRESPList(Vector newValue){
+	replaceList(CBSCORRESPList, newValue);
 	// Stores the caller's vector itself, and later CBSCORRESP adds and getters use it.
 	CBSCORRESPList = newValue;
 }
@@ -241,6 +242,7 @@ public void setFISSCBA(FISSCBA newValue){
  * Set vector of FISSCBA DDA into the BindBDA. 
  */
 public void setFISSCBAList(Vector newValue){
+	replaceList(FISSCBAList, newValue);
 	FISSCBAList = newValue;
 }
 /**
@@ -253,6 +255,7 @@ public void setFISSCBC(FISSCBC newValue){
  * Set vector of FISSCBC DDA into the BindBDA. 
  */
 public void setFISSCBCList(Vector newValue){
+	replaceList(FISSCBCList, newValue);
 	FISSCBCList = newValue;
 }
 /**
@@ -265,6 +268,7 @@ public void setSDMRECORD(SDMRECORD newValue){
  * Set vector of SDMRECORD DDA into the BindBDA. 
  */
 public void setSDMRECORDList(Vector newValue){
+	replaceList(SDMRECORDList, newValue);
 	SDMRECORDList = newValue;
 }
 /**
@@ -277,6 +281,7 @@ public void setSWUSRRESP(SWUSRRESP newValue){
  * Set vector of SWUSRRESP DDA into the BindBDA. 
  */
 public void setSWUSRRESPList(Vector newValue){
+	replaceList(SWUSRRESPList, newValue);
 	SWUSRRESPList = newValue;
 }
 }

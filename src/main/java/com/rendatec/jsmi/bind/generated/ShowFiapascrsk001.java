@@ -87,6 +87,7 @@ public void setDATAAREA(ShowFiapascrsk001_DATAAREA newValue){
  * Set vector of DATAAREA BDA into the BindBOD. 
  */
 public void setDATAAREAList(Vector newValue){
+	replaceList(DATAAREAList, newValue);
 	DATAAREAList = newValue;
 }
 }

@@ -287,11 +287,12 @@ public class ShowFiapascrsk001_DATAAREA extends BindBDA
 	}
 
 	/**
-	 * Rebinds the field only. listOfDDAs keeps the Vector registered by the constructor, so later
-	 * appends go to the new list and not the registered one.
+	 * Rebinds the field and puts the new Vector in listOfDDAs in place of the one registered by
+	 * the constructor, so later appends go to the new list, which is now the registered one.
 	 */
 	public void setCBSCORRESPList(java.util.Vector newValue)
 	{
+		replaceList(CBSCORRESPList, newValue);
 		CBSCORRESPList = newValue;
 	}
 
@@ -302,6 +303,7 @@ public class ShowFiapascrsk001_DATAAREA extends BindBDA
 
 	public void setFISSBBAList(java.util.Vector newValue)
 	{
+		replaceList(FISSBBAList, newValue);
 		FISSBBAList = newValue;
 	}
 
@@ -312,6 +314,7 @@ public class ShowFiapascrsk001_DATAAREA extends BindBDA
 
 	public void setFISSCBAList(java.util.Vector newValue)
 	{
+		replaceList(FISSCBAList, newValue);
 		FISSCBAList = newValue;
 	}
 
@@ -322,6 +325,7 @@ public class ShowFiapascrsk001_DATAAREA extends BindBDA
 
 	public void setFISSCBCList(java.util.Vector newValue)
 	{
+		replaceList(FISSCBCList, newValue);
 		FISSCBCList = newValue;
 	}
 
@@ -332,6 +336,7 @@ public class ShowFiapascrsk001_DATAAREA extends BindBDA
 
 	public void setFISSCBDList(java.util.Vector newValue)
 	{
+		replaceList(FISSCBDList, newValue);
 		FISSCBDList = newValue;
 	}
 
@@ -342,6 +347,7 @@ public class ShowFiapascrsk001_DATAAREA extends BindBDA
 
 	public void setSDMRECORDList(java.util.Vector newValue)
 	{
+		replaceList(SDMRECORDList, newValue);
 		SDMRECORDList = newValue;
 	}
 
@@ -352,6 +358,7 @@ public class ShowFiapascrsk001_DATAAREA extends BindBDA
 
 	public void setSWUSRRESPList(java.util.Vector newValue)
 	{
+		replaceList(SWUSRRESPList, newValue);
 		SWUSRRESPList = newValue;
 	}
 

@@ -71,10 +71,11 @@ public class ShowFisculoscr001 extends BindBOD
 	}
 
 	/**
-	 * Only rebinds the field; listOfBDAs keeps the original Vector.
+	 * Rebinds the field; listOfBDAs now holds the new Vector in place of the original.
 	 */
 	public void setDATAAREAList(java.util.Vector newValue)
 	{
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 

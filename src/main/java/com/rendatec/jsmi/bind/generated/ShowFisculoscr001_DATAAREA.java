@@ -142,10 +142,11 @@ public class ShowFisculoscr001_DATAAREA extends BindBDA
 	}
 
 	/**
-	 * Rebinding the field leaves the Vector registered in listOfDDAs in place.
+	 * Rebinding the field also puts the new Vector in place of the one registered in listOfDDAs.
 	 */
 	public void setSDMOUTList(java.util.Vector newValue)
 	{
+		replaceList(SDMOUTList, newValue);
 		SDMOUTList = newValue;
 	}
 
@@ -156,6 +157,7 @@ public class ShowFisculoscr001_DATAAREA extends BindBDA
 
 	public void setSMAPPERRList(java.util.Vector newValue)
 	{
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;
 	}
 
@@ -166,6 +168,7 @@ public class ShowFisculoscr001_DATAAREA extends BindBDA
 
 	public void setSMRESPONSEList(java.util.Vector newValue)
 	{
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;
 	}
 

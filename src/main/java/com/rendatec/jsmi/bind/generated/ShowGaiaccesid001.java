@@ -76,6 +76,7 @@ public class ShowGaiaccesid001 extends BindBOD
 
 	public void setDATAAREAList(java.util.Vector newValue)
 	{
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 

@@ -251,8 +251,9 @@ public class ShowGaiaccesid001_DATAAREA extends BindBDA
 
 	public void setGAIACCESIDList(java.util.Vector newValue)
 	{
-		// Rebinds the field only. The Vector registered in listOfDDAs stays, so it no longer sees
-		// later appends.
+		replaceList(GAIACCESIDList, newValue);
+		// Rebinds the field and replaces the Vector registered in listOfDDAs with the new one, so
+		// it still sees later appends.
 		GAIACCESIDList = newValue;
 	}
 
@@ -263,6 +264,7 @@ public class ShowGaiaccesid001_DATAAREA extends BindBDA
 
 	public void setGAIACCOUNTList(java.util.Vector newValue)
 	{
+		replaceList(GAIACCOUNTList, newValue);
 		GAIACCOUNTList = newValue;
 	}
 
@@ -273,6 +275,7 @@ public class ShowGaiaccesid001_DATAAREA extends BindBDA
 
 	public void setGAICHANNELList(java.util.Vector newValue)
 	{
+		replaceList(GAICHANNELList, newValue);
 		GAICHANNELList = newValue;
 	}
 
@@ -283,6 +286,7 @@ public class ShowGaiaccesid001_DATAAREA extends BindBDA
 
 	public void setGAICONTROLList(java.util.Vector newValue)
 	{
+		replaceList(GAICONTROLList, newValue);
 		GAICONTROLList = newValue;
 	}
 
@@ -293,6 +297,7 @@ public class ShowGaiaccesid001_DATAAREA extends BindBDA
 
 	public void setGAILOOKUPList(java.util.Vector newValue)
 	{
+		replaceList(GAILOOKUPList, newValue);
 		GAILOOKUPList = newValue;
 	}
 
@@ -303,6 +308,7 @@ public class ShowGaiaccesid001_DATAAREA extends BindBDA
 
 	public void setICMCUSTList(java.util.Vector newValue)
 	{
+		replaceList(ICMCUSTList, newValue);
 		ICMCUSTList = newValue;
 	}
 

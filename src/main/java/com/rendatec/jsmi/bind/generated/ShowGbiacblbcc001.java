@@ -71,7 +71,8 @@ public class ShowGbiacblbcc001 extends BindBOD
 
 	public void setDATAAREAList(java.util.Vector newValue)
 	{
-		// listOfBDAs keeps the old Vector after this assignment.
+		replaceList(DATAAREAList, newValue);
+		// listOfBDAs holds the new Vector, not the old one, after this assignment.
 		DATAAREAList = newValue;
 	}
 

@@ -233,6 +233,7 @@ public class ShowGbiacblbcc001_DATAAREA extends BindBDA {
 	}
 	
 	public void setBCCCNTLList(Vector newValue) {
+		replaceList(BCCCNTLList, newValue);
 		// Stores the caller's Vector itself. Any element that is not a BCCCNTL only fails later,
 		// as a ClassCastException in getBCCCNTL.
 		BCCCNTLList = newValue;		 
@@ -243,6 +244,7 @@ public class ShowGbiacblbcc001_DATAAREA extends BindBDA {
 	}
 	
 	public void setCARDSUMMList(Vector newValue) {
+		replaceList(CARDSUMMList, newValue);
 		CARDSUMMList = newValue;		 
 	}
 	
@@ -251,6 +253,7 @@ public class ShowGbiacblbcc001_DATAAREA extends BindBDA {
 	}
 	
 	public void setCASHList(Vector newValue) {
+		replaceList(CASHList, newValue);
 		CASHList = newValue;		 
 	}
 	
@@ -259,6 +262,7 @@ public class ShowGbiacblbcc001_DATAAREA extends BindBDA {
 	}
 	
 	public void setCREDITList(Vector newValue) {
+		replaceList(CREDITList, newValue);
 		CREDITList = newValue;		 
 	}
 	
@@ -267,6 +271,7 @@ public class ShowGbiacblbcc001_DATAAREA extends BindBDA {
 	}
 	
 	public void setDELINQUENTList(Vector newValue) {
+		replaceList(DELINQUENTList, newValue);
 		DELINQUENTList = newValue;		 
 	}
 	
@@ -275,6 +280,7 @@ public class ShowGbiacblbcc001_DATAAREA extends BindBDA {
 	}
 	
 	public void setSMAPPERRList(Vector newValue) {
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;		 
 	}
 	
@@ -283,6 +289,7 @@ public class ShowGbiacblbcc001_DATAAREA extends BindBDA {
 	}
 	
 	public void setSMRESPONSEList(Vector newValue) {
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;		 
 	}
 	

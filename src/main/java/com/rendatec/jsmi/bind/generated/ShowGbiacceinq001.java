@@ -63,6 +63,7 @@ public class ShowGbiacceinq001 extends BindBOD {
 	}
 	
 	public void setDATAAREAList(Vector newValue) {
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;		 
 	}
 	

@@ -177,6 +177,7 @@ public class ShowGbiacceinq001_DATAAREA extends BindBDA {
 	}
 	
 	public void setACCTLOOKUPList(Vector newValue) {
+		replaceList(ACCTLOOKUPList, newValue);
 		// The given Vector is shared, not copied. Its elements are cast to ACCTLOOKUP only when
 		// read back.
 		ACCTLOOKUPList = newValue;		 
@@ -187,6 +188,7 @@ public class ShowGbiacceinq001_DATAAREA extends BindBDA {
 	}
 	
 	public void setAUTHCNTLList(Vector newValue) {
+		replaceList(AUTHCNTLList, newValue);
 		AUTHCNTLList = newValue;		 
 	}
 	
@@ -195,6 +197,7 @@ public class ShowGbiacceinq001_DATAAREA extends BindBDA {
 	}
 	
 	public void setCREDITList(Vector newValue) {
+		replaceList(CREDITList, newValue);
 		CREDITList = newValue;		 
 	}
 	
@@ -203,6 +206,7 @@ public class ShowGbiacceinq001_DATAAREA extends BindBDA {
 	}
 	
 	public void setSMAPPERRList(Vector newValue) {
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;		 
 	}
 	
@@ -211,6 +215,7 @@ public class ShowGbiacceinq001_DATAAREA extends BindBDA {
 	}
 	
 	public void setSMRESPONSEList(Vector newValue) {
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;		 
 	}
 	

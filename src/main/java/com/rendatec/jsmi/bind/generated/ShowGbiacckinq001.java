@@ -62,6 +62,7 @@ public class ShowGbiacckinq001 extends BindBOD {
 	}
 	
 	public void setDATAAREAList(Vector newValue) {
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;		 
 	}
 	

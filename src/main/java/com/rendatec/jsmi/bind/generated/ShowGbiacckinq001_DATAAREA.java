@@ -175,6 +175,7 @@ public class ShowGbiacckinq001_DATAAREA extends BindBDA {
 	}
 		
 	public void setACCTLOOKUPList(Vector newValue) {
+		replaceList(ACCTLOOKUPList, newValue);
 		// The given Vector is used as-is. Wrong element types fail only on a later cast in
 		// getACCTLOOKUP.
 		ACCTLOOKUPList = newValue;		 
@@ -185,6 +186,7 @@ public class ShowGbiacckinq001_DATAAREA extends BindBDA {
 	}
 	
 	public void setDEPACCTList(Vector newValue) {
+		replaceList(DEPACCTList, newValue);
 		DEPACCTList = newValue;		 
 	}
 	
@@ -193,6 +195,7 @@ public class ShowGbiacckinq001_DATAAREA extends BindBDA {
 	}
 	
 	public void setERRORList(Vector newValue) {
+		replaceList(ERRORList, newValue);
 		ERRORList = newValue;		 
 	}
 	
@@ -201,6 +204,7 @@ public class ShowGbiacckinq001_DATAAREA extends BindBDA {
 	}
 	
 	public void setSMAPPERRList(Vector newValue) {
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;		 
 	}
 	
@@ -209,6 +213,7 @@ public class ShowGbiacckinq001_DATAAREA extends BindBDA {
 	}
 	
 	public void setSMRESPONSEList(Vector newValue) {
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;		 
 	}
 	

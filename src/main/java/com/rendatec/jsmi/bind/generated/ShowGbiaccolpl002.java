@@ -62,6 +62,7 @@ public class ShowGbiaccolpl002 extends BindBOD {
 	}
 	
 	public void setDATAAREAList(Vector newValue) {
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;		 
 	}
 	

@@ -655,11 +655,12 @@ public class ShowGbiaccolpl002_DATAAREA extends BindBDA {
 	}
 
 	/**
-	 * This swaps only this field. listOfDDAs still holds the Vector that the constructor
-	 * registered, so code that walks listOfDDAs does not see the new one. Passing null makes the
-	 * later getters and setters of this kind throw NullPointerException.
+	 * This swaps this field and puts the new Vector in listOfDDAs in place of the one that the
+	 * constructor registered, so code that walks listOfDDAs sees the new one. Passing null makes
+	 * the later getters and setters of this kind throw NullPointerException.
 	 */
 	public void setACCNLACTG1List(Vector newValue) {
+		replaceList(ACCNLACTG1List, newValue);
 		ACCNLACTG1List = newValue;
 	}
 
@@ -671,10 +672,11 @@ public class ShowGbiaccolpl002_DATAAREA extends BindBDA {
 	}
 
 	/**
-	 * Like setACCNLACTG1List, this replaces the field but not the entry in listOfDDAs, and the
-	 * same holds for every list setter below.
+	 * Like setACCNLACTG1List, this replaces the field and the entry in listOfDDAs, and the same
+	 * holds for every list setter below.
 	 */
 	public void setACCNLACTG2List(Vector newValue) {
+		replaceList(ACCNLACTG2List, newValue);
 		ACCNLACTG2List = newValue;
 	}
 
@@ -683,6 +685,7 @@ public class ShowGbiaccolpl002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLACTG3List(Vector newValue) {
+		replaceList(ACCNLACTG3List, newValue);
 		ACCNLACTG3List = newValue;
 	}
 
@@ -691,6 +694,7 @@ public class ShowGbiaccolpl002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLASUMMList(Vector newValue) {
+		replaceList(ACCNLASUMMList, newValue);
 		ACCNLASUMMList = newValue;
 	}
 
@@ -699,6 +703,7 @@ public class ShowGbiaccolpl002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLBOTCLList(Vector newValue) {
+		replaceList(ACCNLBOTCLList, newValue);
 		ACCNLBOTCLList = newValue;
 	}
 
@@ -707,6 +712,7 @@ public class ShowGbiaccolpl002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLCLSNMList(Vector newValue) {
+		replaceList(ACCNLCLSNMList, newValue);
 		ACCNLCLSNMList = newValue;
 	}
 
@@ -715,6 +721,7 @@ public class ShowGbiaccolpl002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLCLTBLList(Vector newValue) {
+		replaceList(ACCNLCLTBLList, newValue);
 		ACCNLCLTBLList = newValue;
 	}
 
@@ -723,6 +730,7 @@ public class ShowGbiaccolpl002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLCOLALList(Vector newValue) {
+		replaceList(ACCNLCOLALList, newValue);
 		ACCNLCOLALList = newValue;
 	}
 
@@ -731,6 +739,7 @@ public class ShowGbiaccolpl002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLDDPMTList(Vector newValue) {
+		replaceList(ACCNLDDPMTList, newValue);
 		ACCNLDDPMTList = newValue;
 	}
 
@@ -739,6 +748,7 @@ public class ShowGbiaccolpl002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLDSYSList(Vector newValue) {
+		replaceList(ACCNLDSYSList, newValue);
 		ACCNLDSYSList = newValue;
 	}
 
@@ -747,6 +757,7 @@ public class ShowGbiaccolpl002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLKEY00List(Vector newValue) {
+		replaceList(ACCNLKEY00List, newValue);
 		ACCNLKEY00List = newValue;
 	}
 
@@ -755,6 +766,7 @@ public class ShowGbiaccolpl002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLKEY99List(Vector newValue) {
+		replaceList(ACCNLKEY99List, newValue);
 		ACCNLKEY99List = newValue;
 	}
 
@@ -763,6 +775,7 @@ public class ShowGbiaccolpl002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLLIQC2List(Vector newValue) {
+		replaceList(ACCNLLIQC2List, newValue);
 		ACCNLLIQC2List = newValue;
 	}
 
@@ -771,6 +784,7 @@ public class ShowGbiaccolpl002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLLIQCLList(Vector newValue) {
+		replaceList(ACCNLLIQCLList, newValue);
 		ACCNLLIQCLList = newValue;
 	}
 
@@ -779,6 +793,7 @@ public class ShowGbiaccolpl002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLMHMCLList(Vector newValue) {
+		replaceList(ACCNLMHMCLList, newValue);
 		ACCNLMHMCLList = newValue;
 	}
 
@@ -787,6 +802,7 @@ public class ShowGbiaccolpl002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLMSCCLList(Vector newValue) {
+		replaceList(ACCNLMSCCLList, newValue);
 		ACCNLMSCCLList = newValue;
 	}
 
@@ -795,6 +811,7 @@ public class ShowGbiaccolpl002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLMSCUPList(Vector newValue) {
+		replaceList(ACCNLMSCUPList, newValue);
 		ACCNLMSCUPList = newValue;
 	}
 
@@ -803,6 +820,7 @@ public class ShowGbiaccolpl002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLPAMADList(Vector newValue) {
+		replaceList(ACCNLPAMADList, newValue);
 		ACCNLPAMADList = newValue;
 	}
 
@@ -811,6 +829,7 @@ public class ShowGbiaccolpl002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLRECLList(Vector newValue) {
+		replaceList(ACCNLRECLList, newValue);
 		ACCNLRECLList = newValue;
 	}
 
@@ -819,6 +838,7 @@ public class ShowGbiaccolpl002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLROOTList(Vector newValue) {
+		replaceList(ACCNLROOTList, newValue);
 		ACCNLROOTList = newValue;
 	}
 
@@ -827,6 +847,7 @@ public class ShowGbiaccolpl002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLSAMADList(Vector newValue) {
+		replaceList(ACCNLSAMADList, newValue);
 		ACCNLSAMADList = newValue;
 	}
 
@@ -835,6 +856,7 @@ public class ShowGbiaccolpl002_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLVEHCLList(Vector newValue) {
+		replaceList(ACCNLVEHCLList, newValue);
 		ACCNLVEHCLList = newValue;
 	}
 
@@ -847,6 +869,7 @@ public class ShowGbiaccolpl002_DATAAREA extends BindBDA {
 	}
 
 	public void setSMAPPERRList(Vector newValue) {
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;
 	}
 
@@ -859,6 +882,7 @@ public class ShowGbiaccolpl002_DATAAREA extends BindBDA {
 	}
 
 	public void setSMRESPONSEList(Vector newValue) {
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;
 	}
 }

@@ -173,7 +173,7 @@ public class ShowGbiaccsinq001_DATAAREA extends BindBDA {
 	 */
 	public Vector getACCTBASICList() {
 		// Returns the live Vector. Changes made through it show in the indexed getters and in
-		// listOfDDAs, unless the field has been replaced.
+		// listOfDDAs.
 		return ACCTBASICList;
 	}
 
@@ -344,8 +344,9 @@ public class ShowGbiaccsinq001_DATAAREA extends BindBDA {
 	 * Sets the ACCTBASIC list
 	 */
 	public void setACCTBASICList(Vector newValue) {
-		// Only the field changes. listOfDDAs still holds the Vector registered at construction, so
-		// later adds no longer reach the registered list.
+		replaceList(ACCTBASICList, newValue);
+		// The field changes, and listOfDDAs now holds the new Vector in place of the one
+		// registered at construction, so later adds still reach the registered list.
 		ACCTBASICList = newValue;
 	}
 
@@ -363,6 +364,7 @@ public class ShowGbiaccsinq001_DATAAREA extends BindBDA {
 	 * Sets the ACCTLOOKUP list
 	 */
 	public void setACCTLOOKUPList(Vector newValue) {
+		replaceList(ACCTLOOKUPList, newValue);
 		ACCTLOOKUPList = newValue;
 	}
 
@@ -380,6 +382,7 @@ public class ShowGbiaccsinq001_DATAAREA extends BindBDA {
 	 * Sets the ACCTSERV list
 	 */
 	public void setACCTSERVList(Vector newValue) {
+		replaceList(ACCTSERVList, newValue);
 		ACCTSERVList = newValue;
 	}
 
@@ -397,6 +400,7 @@ public class ShowGbiaccsinq001_DATAAREA extends BindBDA {
 	 * Sets the CUSTADDR list
 	 */
 	public void setCUSTADDRList(Vector newValue) {
+		replaceList(CUSTADDRList, newValue);
 		CUSTADDRList = newValue;
 	}
 
@@ -414,6 +418,7 @@ public class ShowGbiaccsinq001_DATAAREA extends BindBDA {
 	 * Sets the INTEREST list
 	 */
 	public void setINTERESTList(Vector newValue) {
+		replaceList(INTERESTList, newValue);
 		INTERESTList = newValue;
 	}
 
@@ -431,6 +436,7 @@ public class ShowGbiaccsinq001_DATAAREA extends BindBDA {
 	 * Sets the SMAPPERR list
 	 */
 	public void setSMAPPERRList(Vector newValue) {
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;
 	}
 
@@ -448,7 +454,8 @@ public class ShowGbiaccsinq001_DATAAREA extends BindBDA {
 	 * Sets the SMRESPONSE list
 	 */
 	public void setSMRESPONSEList(Vector newValue) {
-		// As with the other list setters, the registration in listOfDDAs is not updated.
+		replaceList(SMRESPONSEList, newValue);
+		// As with the other list setters, the registration in listOfDDAs is updated too.
 		SMRESPONSEList = newValue;
 	}
 

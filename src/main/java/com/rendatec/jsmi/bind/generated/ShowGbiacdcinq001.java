@@ -100,7 +100,9 @@ public class ShowGbiacdcinq001 extends BindBOD {
 	 * Sets the DATAAREA list
 	 */
 	public void setDATAAREAList(Vector newValue) {
-		// Only the field changes. listOfBDAs still holds the Vector registered at construction.
+		replaceList(DATAAREAList, newValue);
+		// The field changes, and listOfBDAs now holds the new Vector in place of the one
+		// registered at construction.
 		DATAAREAList = newValue;
 	}
 }

@@ -188,7 +188,7 @@ public class ShowGbiacdcinq001_DATAAREA extends BindBDA {
 	 */
 	public Vector getACCOUNTRMKList() {
 		// Returns the live Vector. Changes made through it show in the indexed getters and in
-		// listOfDDAs, unless the field has been replaced.
+		// listOfDDAs.
 		return ACCOUNTRMKList;
 	}
 
@@ -383,8 +383,9 @@ public class ShowGbiacdcinq001_DATAAREA extends BindBDA {
 	 * Sets the ACCOUNTRMK list
 	 */
 	public void setACCOUNTRMKList(Vector newValue) {
-		// Only the field changes. listOfDDAs still holds the Vector registered at construction, so
-		// later adds no longer reach the registered list.
+		replaceList(ACCOUNTRMKList, newValue);
+		// The field changes, and listOfDDAs now holds the new Vector in place of the one
+		// registered at construction, so later adds still reach the registered list.
 		ACCOUNTRMKList = newValue;
 	}
 
@@ -402,6 +403,7 @@ public class ShowGbiacdcinq001_DATAAREA extends BindBDA {
 	 * Sets the ACCTBASIC list
 	 */
 	public void setACCTBASICList(Vector newValue) {
+		replaceList(ACCTBASICList, newValue);
 		ACCTBASICList = newValue;
 	}
 
@@ -419,6 +421,7 @@ public class ShowGbiacdcinq001_DATAAREA extends BindBDA {
 	 * Sets the ACCTLOOKUP list
 	 */
 	public void setACCTLOOKUPList(Vector newValue) {
+		replaceList(ACCTLOOKUPList, newValue);
 		ACCTLOOKUPList = newValue;
 	}
 
@@ -436,6 +439,7 @@ public class ShowGbiacdcinq001_DATAAREA extends BindBDA {
 	 * Sets the ALTADDRESS list
 	 */
 	public void setALTADDRESSList(Vector newValue) {
+		replaceList(ALTADDRESSList, newValue);
 		ALTADDRESSList = newValue;
 	}
 
@@ -453,6 +457,7 @@ public class ShowGbiacdcinq001_DATAAREA extends BindBDA {
 	 * Sets the CARDDATA list
 	 */
 	public void setCARDDATAList(Vector newValue) {
+		replaceList(CARDDATAList, newValue);
 		CARDDATAList = newValue;
 	}
 
@@ -470,6 +475,7 @@ public class ShowGbiacdcinq001_DATAAREA extends BindBDA {
 	 * Sets the CUSTADDR list
 	 */
 	public void setCUSTADDRList(Vector newValue) {
+		replaceList(CUSTADDRList, newValue);
 		CUSTADDRList = newValue;
 	}
 
@@ -487,6 +493,7 @@ public class ShowGbiacdcinq001_DATAAREA extends BindBDA {
 	 * Sets the SMAPPERR list
 	 */
 	public void setSMAPPERRList(Vector newValue) {
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;
 	}
 
@@ -504,7 +511,8 @@ public class ShowGbiacdcinq001_DATAAREA extends BindBDA {
 	 * Sets the SMRESPONSE list
 	 */
 	public void setSMRESPONSEList(Vector newValue) {
-		// As with the other list setters, the registration in listOfDDAs is not updated.
+		replaceList(SMRESPONSEList, newValue);
+		// As with the other list setters, the registration in listOfDDAs is updated too.
 		SMRESPONSEList = newValue;
 	}
 

@@ -176,8 +176,9 @@ public class ShowGbiacdtbcc001_DATAAREA extends BindBDA {
      *            the BCCCNTLList to set
      */
     public void setBCCCNTLList(Vector BCCCNTLList) {
-        // listOfDDAs keeps the Vector registered at construction, so it does not see the Vector
-        // passed here.
+        replaceList(this.BCCCNTLList, BCCCNTLList);
+        // listOfDDAs now holds the Vector passed here, in place of the one registered at
+        // construction.
         this.BCCCNTLList = BCCCNTLList;
     }
 
@@ -192,6 +193,7 @@ public class ShowGbiacdtbcc001_DATAAREA extends BindBDA {
      *            the CUSTOMDATAList to set
      */
     public void setCUSTOMDATAList(Vector CUSTOMDATAList) {
+        replaceList(this.CUSTOMDATAList, CUSTOMDATAList);
         this.CUSTOMDATAList = CUSTOMDATAList;
     }
 
@@ -206,6 +208,7 @@ public class ShowGbiacdtbcc001_DATAAREA extends BindBDA {
      *            the SMAPPERRList to set
      */
     public void setSMAPPERRList(Vector SMAPPERRList) {
+        replaceList(this.SMAPPERRList, SMAPPERRList);
         this.SMAPPERRList = SMAPPERRList;
     }
 
@@ -220,6 +223,7 @@ public class ShowGbiacdtbcc001_DATAAREA extends BindBDA {
      *            the SMRESPONSEList to set
      */
     public void setSMRESPONSEList(Vector SMRESPONSEList) {
+        replaceList(this.SMRESPONSEList, SMRESPONSEList);
         this.SMRESPONSEList = SMRESPONSEList;
     }
 }

@@ -77,7 +77,8 @@ public class ShowGbiacdtcs001 extends BindBOD {
      *            the DATAAREAList to set
      */
     public void setDATAAREAList(Vector DATAAREAList) {
-        // listOfBDAs still holds the Vector registered in the constructor, not this one.
+        replaceList(this.DATAAREAList, DATAAREAList);
+        // listOfBDAs now holds this Vector, not the one registered in the constructor.
         this.DATAAREAList = DATAAREAList;
     }
 }

@@ -257,8 +257,9 @@ public class ShowGbiacdtcs001_DATAAREA extends BindBDA {
      *            the ACCOUNTList to set
      */
     public void setACCOUNTList(Vector ACCOUNTList) {
-        // This swaps the field only. listOfDDAs keeps the Vector registered at construction, so
-        // the two diverge after this call.
+        replaceList(this.ACCOUNTList, ACCOUNTList);
+        // This swaps the field, and listOfDDAs now holds the new Vector in place of the one
+        // registered at construction, so the two stay in step after this call.
         this.ACCOUNTList = ACCOUNTList;
     }
 
@@ -276,6 +277,7 @@ public class ShowGbiacdtcs001_DATAAREA extends BindBDA {
      *            the ACCTLOOKUPList to set
      */
     public void setACCTLOOKUPList(Vector ACCTLOOKUPList) {
+        replaceList(this.ACCTLOOKUPList, ACCTLOOKUPList);
         this.ACCTLOOKUPList = ACCTLOOKUPList;
     }
 
@@ -293,6 +295,7 @@ public class ShowGbiacdtcs001_DATAAREA extends BindBDA {
      *            the ADDRESSList to set
      */
     public void setADDRESSList(Vector ADDRESSList) {
+        replaceList(this.ADDRESSList, ADDRESSList);
         this.ADDRESSList = ADDRESSList;
     }
 
@@ -310,6 +313,7 @@ public class ShowGbiacdtcs001_DATAAREA extends BindBDA {
      *            the CUSTOMERList to set
      */
     public void setCUSTOMERList(Vector CUSTOMERList) {
+        replaceList(this.CUSTOMERList, CUSTOMERList);
         this.CUSTOMERList = CUSTOMERList;
     }
 
@@ -327,6 +331,7 @@ public class ShowGbiacdtcs001_DATAAREA extends BindBDA {
      *            the SMAPPERRList to set
      */
     public void setSMAPPERRList(Vector SMAPPERRList) {
+        replaceList(this.SMAPPERRList, SMAPPERRList);
         this.SMAPPERRList = SMAPPERRList;
     }
 
@@ -344,6 +349,7 @@ public class ShowGbiacdtcs001_DATAAREA extends BindBDA {
      *            the SMRESPONSEList to set
      */
     public void setSMRESPONSEList(Vector SMRESPONSEList) {
+        replaceList(this.SMRESPONSEList, SMRESPONSEList);
         this.SMRESPONSEList = SMRESPONSEList;
     }
 }

@@ -79,7 +79,8 @@ public class ShowGbiacdtcs003 extends BindBOD {
      *            the DATAAREAList to set
      */
     public void setDATAAREAList(Vector DATAAREAList) {
-        // listOfBDAs keeps the Vector registered in the constructor.
+        replaceList(this.DATAAREAList, DATAAREAList);
+        // listOfBDAs now holds this Vector in place of the one registered in the constructor.
         this.DATAAREAList = DATAAREAList;
     }
 }

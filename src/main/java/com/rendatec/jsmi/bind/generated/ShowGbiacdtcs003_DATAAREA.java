@@ -382,8 +382,9 @@ public STATEMENT getSTATEMENT() {
 	 * Method to set the ACCTBASIC List
 	 */
 	public void setACCTBASICList(Vector newValue) {
-		// Only the field is reassigned. The Vector registered in listOfDDAs by the constructor
-		// stays there. Passing null makes later get and set calls on this list throw
+		replaceList(ACCTBASICList, newValue);
+		// The field is reassigned, and the new Vector replaces the one registered in listOfDDAs by
+		// the constructor. Passing null makes later get and set calls on this list throw
 		// NullPointerException.
 		ACCTBASICList = newValue;
 	}
@@ -397,6 +398,7 @@ public STATEMENT getSTATEMENT() {
 	 * Method to set the ACCTDTL List
 	 */
 	public void setACCTDTLList(Vector newValue) {
+		replaceList(ACCTDTLList, newValue);
 		ACCTDTLList = newValue;
 	}
 	/**
@@ -409,6 +411,7 @@ public STATEMENT getSTATEMENT() {
 	 * Method to set the ACCTLOOKUP List
 	 */
 	public void setACCTLOOKUPList(Vector newValue) {
+		replaceList(ACCTLOOKUPList, newValue);
 		ACCTLOOKUPList = newValue;
 	}
 	/**
@@ -421,6 +424,7 @@ public STATEMENT getSTATEMENT() {
 	 * Method to set the ACCTOVRDFT List
 	 */
 	public void setACCTOVRDFTList(Vector newValue) {
+		replaceList(ACCTOVRDFTList, newValue);
 		ACCTOVRDFTList = newValue;
 	}
 	/**
@@ -433,6 +437,7 @@ public STATEMENT getSTATEMENT() {
 	 * Method to set the ACCTSERV List
 	 */
 	public void setACCTSERVList(Vector newValue) {
+		replaceList(ACCTSERVList, newValue);
 		ACCTSERVList = newValue;
 	}
 	/**
@@ -445,6 +450,7 @@ public STATEMENT getSTATEMENT() {
 	 * Method to set the ADDRESS List
 	 */
 	public void setADDRESSList(Vector newValue) {
+		replaceList(ADDRESSList, newValue);
 		ADDRESSList = newValue;
 	}
 	/**
@@ -457,6 +463,7 @@ public STATEMENT getSTATEMENT() {
 	 * Method to set the CUSTOMER List
 	 */
 	public void setCUSTOMERList(Vector newValue) {
+		replaceList(CUSTOMERList, newValue);
 		CUSTOMERList = newValue;
 	}
 	/**
@@ -469,6 +476,7 @@ public STATEMENT getSTATEMENT() {
 	 * Method to set the INTEREST List
 	 */
 	public void setINTERESTList(Vector newValue) {
+		replaceList(INTERESTList, newValue);
 		INTERESTList = newValue;
 	}
 	/**
@@ -481,6 +489,7 @@ public STATEMENT getSTATEMENT() {
 	 * Method to set the SMAPPERR List
 	 */
 	public void setSMAPPERRList(Vector newValue) {
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;
 	}
 	/**
@@ -493,6 +502,7 @@ public STATEMENT getSTATEMENT() {
 	 * Method to set the SMRESPONSE List
 	 */
 	public void setSMRESPONSEList(Vector newValue) {
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;
 	}
 	/**
@@ -505,6 +515,7 @@ public STATEMENT getSTATEMENT() {
 	 * Method to set the STATEMENT List
 	 */
 	public void setSTATEMENTList(Vector newValue) {
+		replaceList(STATEMENTList, newValue);
 		STATEMENTList = newValue;
 	}
 }

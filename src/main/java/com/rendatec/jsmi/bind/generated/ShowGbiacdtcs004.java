@@ -68,7 +68,8 @@ public ShowGbiacdtcs004_DATAAREA getDATAAREA() {
 	 * Method to set the DATAAREA List
 	 */
 	public void setDATAAREAList(Vector newValue) {
-		// Replaces the field only; listOfBDAs keeps the constructor's Vector.
+		replaceList(DATAAREAList, newValue);
+		// Replaces the field; listOfBDAs now holds the new Vector in place of the constructor's.
 		DATAAREAList = newValue;
 	}
 }

@@ -30,7 +30,7 @@ public class ShowGbiacdtcs004_DATAAREA extends BindBDA {
 public ShowGbiacdtcs004_DATAAREA() {
     super();
     // listOfDDAs holds these Vector instances themselves. A later setXList call points the field
-    // at another Vector, while listOfDDAs keeps the one added here.
+    // at another Vector, and listOfDDAs then holds that one in place of the one added here.
     listOfDDAs.addElement(STATEMENTList);
     listOfDDAs.addElement(SMRESPONSEList);
     listOfDDAs.addElement(SMAPPERRList);
@@ -370,10 +370,11 @@ public void setACCTBASIC(com.rendatec.jsmi.bind.generated.ACCTBASIC newValue) {
 }
 
 /**
- * Replaces the field only, and the old Vector stays in listOfDDAs. A null argument makes later
- * getters throw NullPointerException on size().
+ * Replaces the field, and the new Vector takes the old one's place in listOfDDAs. A null argument
+ * makes later getters throw NullPointerException on size().
  */
 public void setACCTBASICList(java.util.Vector newValue) {
+    replaceList(ACCTBASICList, newValue);
     ACCTBASICList = newValue;
 }
 
@@ -382,6 +383,7 @@ public void setACCTDTL(com.rendatec.jsmi.bind.generated.ACCTDTL newValue) {
 }
 
 public void setACCTDTLList(java.util.Vector newValue) {
+    replaceList(ACCTDTLList, newValue);
     ACCTDTLList = newValue;
 }
 
@@ -390,6 +392,7 @@ public void setACCTLOOKUP(com.rendatec.jsmi.bind.generated.ACCTLOOKUP newValue) 
 }
 
 public void setACCTLOOKUPList(java.util.Vector newValue) {
+    replaceList(ACCTLOOKUPList, newValue);
     ACCTLOOKUPList = newValue;
 }
 
@@ -398,6 +401,7 @@ public void setACCTOVRDFT(com.rendatec.jsmi.bind.generated.ACCTOVRDFT newValue) 
 }
 
 public void setACCTOVRDFTList(java.util.Vector newValue) {
+    replaceList(ACCTOVRDFTList, newValue);
     ACCTOVRDFTList = newValue;
 }
 
@@ -406,6 +410,7 @@ public void setACCTSERV(com.rendatec.jsmi.bind.generated.ACCTSERV newValue) {
 }
 
 public void setACCTSERVList(java.util.Vector newValue) {
+    replaceList(ACCTSERVList, newValue);
     ACCTSERVList = newValue;
 }
 
@@ -414,6 +419,7 @@ public void setADDRESS(com.rendatec.jsmi.bind.generated.ADDRESS newValue) {
 }
 
 public void setADDRESSList(java.util.Vector newValue) {
+    replaceList(ADDRESSList, newValue);
     ADDRESSList = newValue;
 }
 
@@ -422,6 +428,7 @@ public void setCUSTOMER(com.rendatec.jsmi.bind.generated.CUSTOMER newValue) {
 }
 
 public void setCUSTOMERList(java.util.Vector newValue) {
+    replaceList(CUSTOMERList, newValue);
     CUSTOMERList = newValue;
 }
 
@@ -430,6 +437,7 @@ public void setINTEREST(com.rendatec.jsmi.bind.generated.INTEREST newValue) {
 }
 
 public void setINTERESTList(java.util.Vector newValue) {
+    replaceList(INTERESTList, newValue);
     INTERESTList = newValue;
 }
 
@@ -438,6 +446,7 @@ public void setNAMEADDR(com.rendatec.jsmi.bind.generated.NAMEADDR newValue) {
 }
 
 public void setNAMEADDRList(java.util.Vector newValue) {
+    replaceList(NAMEADDRList, newValue);
     NAMEADDRList = newValue;
 }
 
@@ -446,6 +455,7 @@ public void setSMAPPERR(com.rendatec.jsmi.bind.generated.SMAPPERR newValue) {
 }
 
 public void setSMAPPERRList(java.util.Vector newValue) {
+    replaceList(SMAPPERRList, newValue);
     SMAPPERRList = newValue;
 }
 
@@ -454,6 +464,7 @@ public void setSMRESPONSE(com.rendatec.jsmi.bind.generated.SMRESPONSE newValue) 
 }
 
 public void setSMRESPONSEList(java.util.Vector newValue) {
+    replaceList(SMRESPONSEList, newValue);
     SMRESPONSEList = newValue;
 }
 
@@ -462,6 +473,7 @@ public void setSTATEMENT(com.rendatec.jsmi.bind.generated.STATEMENT newValue) {
 }
 
 public void setSTATEMENTList(java.util.Vector newValue) {
+    replaceList(STATEMENTList, newValue);
     STATEMENTList = newValue;
 }
 }

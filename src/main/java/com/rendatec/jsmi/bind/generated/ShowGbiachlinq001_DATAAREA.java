@@ -172,10 +172,11 @@ public void setACCTLOOKUP(com.rendatec.jsmi.bind.generated.ACCTLOOKUP newValue) 
 }
 
 /**
- * Swaps the field only, so listOfDDAs keeps the previous Vector. A null argument makes later
- * getters throw.
+ * Swaps the field, and listOfDDAs now holds the new Vector instead of the previous one. A null
+ * argument makes later getters throw.
  */
 public void setACCTLOOKUPList(java.util.Vector newValue) {
+    replaceList(ACCTLOOKUPList, newValue);
     ACCTLOOKUPList = newValue;
 }
 
@@ -184,6 +185,7 @@ public void setAUTHCNTL(com.rendatec.jsmi.bind.generated.AUTHCNTL newValue) {
 }
 
 public void setAUTHCNTLList(java.util.Vector newValue) {
+    replaceList(AUTHCNTLList, newValue);
     AUTHCNTLList = newValue;
 }
 
@@ -192,6 +194,7 @@ public void setHOLD(com.rendatec.jsmi.bind.generated.HOLD newValue) {
 }
 
 public void setHOLDList(java.util.Vector newValue) {
+    replaceList(HOLDList, newValue);
     HOLDList = newValue;
 }
 
@@ -200,6 +203,7 @@ public void setSMAPPERR(com.rendatec.jsmi.bind.generated.SMAPPERR newValue) {
 }
 
 public void setSMAPPERRList(java.util.Vector newValue) {
+    replaceList(SMAPPERRList, newValue);
     SMAPPERRList = newValue;
 }
 
@@ -208,6 +212,7 @@ public void setSMRESPONSE(com.rendatec.jsmi.bind.generated.SMRESPONSE newValue) 
 }
 
 public void setSMRESPONSEList(java.util.Vector newValue) {
+    replaceList(SMRESPONSEList, newValue);
     SMRESPONSEList = newValue;
 }
 }

@@ -61,6 +61,7 @@ public void setDATAAREA(com.rendatec.jsmi.bind.generated.ShowGbiacidbcc001_DATAA
 }
 
 public void setDATAAREAList(java.util.Vector newValue) {
+    replaceList(DATAAREAList, newValue);
     DATAAREAList = newValue;
 }
 }

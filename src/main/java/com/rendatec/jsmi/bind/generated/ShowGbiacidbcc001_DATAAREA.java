@@ -211,42 +211,49 @@ public class ShowGbiacidbcc001_DATAAREA extends BindBDA {
 	 * A null argument makes every later getter and setter for ACCESS throw NullPointerException.
 	 */
 	public void setACCESSList(Vector<ACCESS> newValue){
+		replaceList(ACCESSList, newValue);
 		ACCESSList = newValue;
 	}
 	public void setBCCCNTL(BCCCNTL newValue){
 			BCCCNTLList.addElement(newValue);
 		}
 	public void setBCCCNTLList(Vector<BCCCNTL> newValue){
+		replaceList(BCCCNTLList, newValue);
 		BCCCNTLList = newValue;
 	}
 	public void setCARDCNTL(CARDCNTL newValue){
 			CARDCNTLList.addElement(newValue);
 		}
 	public void setCARDCNTLList(Vector<CARDCNTL> newValue){
+		replaceList(CARDCNTLList, newValue);
 		CARDCNTLList = newValue;
 	}
 	public void setCARDDATA(CARDDATA newValue){
 		CARDDATAList.addElement(newValue);
 		}
 	public void setCARDDATAList(Vector<CARDDATA> newValue){
+		replaceList(CARDDATAList, newValue);
 		CARDDATAList = newValue;
 	}
 	public void setCUSTID(CUSTID newValue){
 			CUSTIDList.addElement(newValue);
 		}
 	public void setCUSTIDList(Vector<CUSTID> newValue){
+		replaceList(CUSTIDList, newValue);
 		CUSTIDList = newValue;
 	}
 	public void setSMAPPERR(SMAPPERR newValue){
 			SMAPPERRList.addElement(newValue);
 		}
 	public void setSMAPPERRList(Vector<SMAPPERR> newValue){
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;
 	}
 	public void setSMRESPONSE(SMRESPONSE newValue){
 			SMRESPONSEList.addElement(newValue);
 		}
 	public void setSMRESPONSEList(Vector<SMRESPONSE> newValue){
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;
 	}
 }

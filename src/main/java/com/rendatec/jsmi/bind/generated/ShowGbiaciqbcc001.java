@@ -56,6 +56,7 @@ public class ShowGbiaciqbcc001 extends BindBOD {
 			DATAAREAList.addElement(newValue);
 		}
 	public void setDATAAREAList(Vector<ShowGbiaciqbcc001_DATAAREA> newValue){
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 }

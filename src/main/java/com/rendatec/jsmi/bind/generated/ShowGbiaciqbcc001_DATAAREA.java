@@ -348,6 +348,7 @@ public class ShowGbiaciqbcc001_DATAAREA extends BindBDA {
 	 * argument makes them throw NullPointerException.
 	 */
 	public void setAUTHORIZEList(Vector<AUTHORIZE> newValue){
+		replaceList(AUTHORIZEList, newValue);
 		AUTHORIZEList = newValue;
 	}
 	/**
@@ -357,72 +358,84 @@ public class ShowGbiaciqbcc001_DATAAREA extends BindBDA {
 			BCCCNTLList.addElement(newValue);
 		}
 	public void setBCCCNTLList(Vector<BCCCNTL> newValue){
+		replaceList(BCCCNTLList, newValue);
 		BCCCNTLList = newValue;
 	}
 	public void setCARDCNTL(CARDCNTL newValue){
 			CARDCNTLList.addElement(newValue);
 		}
 	public void setCARDCNTLList(Vector<CARDCNTL> newValue){
+		replaceList(CARDCNTLList, newValue);
 		CARDCNTLList = newValue;
 	}
 	public void setCARDDATA(CARDDATA newValue){
 			CARDDATAList.addElement(newValue);
 		}
 	public void setCARDDATAList(Vector<CARDDATA> newValue){
+		replaceList(CARDDATAList, newValue);
 		CARDDATAList = newValue;
 	}
 	public void setCORRESPOND(CORRESPOND newValue){
 			CORRESPONDList.addElement(newValue);
 		}
 	public void setCORRESPONDList(Vector<CORRESPOND> newValue){
+		replaceList(CORRESPONDList, newValue);
 		CORRESPONDList = newValue;
 	}
 	public void setDISCLOSURE(DISCLOSURE newValue){
 			DISCLOSUREList.addElement(newValue);
 		}
 	public void setDISCLOSUREList(Vector<DISCLOSURE> newValue){
+		replaceList(DISCLOSUREList, newValue);
 		DISCLOSUREList = newValue;
 	}
 	public void setEXCHANGE(EXCHANGE newValue){
 			EXCHANGEList.addElement(newValue);
 		}
 	public void setEXCHANGEList(Vector<EXCHANGE> newValue){
+		replaceList(EXCHANGEList, newValue);
 		EXCHANGEList = newValue;
 	}
 	public void setFEE(FEE newValue){
 			FEEList.addElement(newValue);
 		}
 	public void setFEEList(Vector<FEE> newValue){
+		replaceList(FEEList, newValue);
 		FEEList = newValue;
 	}
 	public void setFINCNLRISK(FINCNLRISK newValue){
 			FINCNLRISKList.addElement(newValue);
 		}
 	public void setFINCNLRISKList(Vector<FINCNLRISK> newValue){
+		replaceList(FINCNLRISKList, newValue);
 		FINCNLRISKList = newValue;
 	}
 	public void setMARKETING(MARKETING newValue){
 			MARKETINGList.addElement(newValue);
 		}
 	public void setMARKETINGList(Vector<MARKETING> newValue){
+		replaceList(MARKETINGList, newValue);
 		MARKETINGList = newValue;
 	}
 	public void setOPTION(OPTION newValue){
 			OPTIONList.addElement(newValue);
 		}
 	public void setOPTIONList(Vector<OPTION> newValue){
+		replaceList(OPTIONList, newValue);
 		OPTIONList = newValue;
 	}
 	public void setSMAPPERR(SMAPPERR newValue){
 			SMAPPERRList.addElement(newValue);
 		}
 	public void setSMAPPERRList(Vector<SMAPPERR> newValue){
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;
 	}
 	public void setSMRESPONSE(SMRESPONSE newValue){
 			SMRESPONSEList.addElement(newValue);
 		}
 	public void setSMRESPONSEList(Vector<SMRESPONSE> newValue){
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;
 	}
 }

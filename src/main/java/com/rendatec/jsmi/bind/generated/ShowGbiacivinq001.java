@@ -53,6 +53,7 @@ public class ShowGbiacivinq001 extends BindBOD {
 			DATAAREAList.addElement(newValue);
 		}
 	public void setDATAAREAList(Vector<ShowGbiacivinq001_DATAAREA> newValue){
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 }

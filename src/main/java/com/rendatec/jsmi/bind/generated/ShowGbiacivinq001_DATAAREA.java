@@ -308,8 +308,9 @@ public class ShowGbiacivinq001_DATAAREA extends BindBDA {
 	
 	public void setACCOUNTList (Vector newValue)
 	{
-		// Replaces the reference held in this field only. The Vector placed in listOfDDAs by the
-		// constructor stays there.
+		replaceList(ACCOUNTList, newValue);
+		// Replaces the reference held in this field and the Vector placed in listOfDDAs by the
+		// constructor.
 		this.ACCOUNTList = newValue;
 	}
 	
@@ -320,6 +321,7 @@ public class ShowGbiacivinq001_DATAAREA extends BindBDA {
 	
 	public void setADDRESSList (Vector newValue)
 	{
+		replaceList(ADDRESSList, newValue);
 		this.ADDRESSList = newValue;
 	}
 	
@@ -330,6 +332,7 @@ public class ShowGbiacivinq001_DATAAREA extends BindBDA {
 	
 	public void setCUSTOMERList (Vector newValue)
 	{
+		replaceList(CUSTOMERList, newValue);
 		this.CUSTOMERList = newValue;
 	}
 	
@@ -340,6 +343,7 @@ public class ShowGbiacivinq001_DATAAREA extends BindBDA {
 	
 	public void setDEBITACCTList (Vector newValue)
 	{
+		replaceList(DEBITACCTList, newValue);
 		this.DEBITACCTList = newValue;
 	}
 	
@@ -350,6 +354,7 @@ public class ShowGbiacivinq001_DATAAREA extends BindBDA {
 	
 	public void setINTERESTList (Vector newValue)
 	{
+		replaceList(INTERESTList, newValue);
 		this.INTERESTList = newValue;
 	}
 	
@@ -360,6 +365,7 @@ public class ShowGbiacivinq001_DATAAREA extends BindBDA {
 	
 	public void setPLANList (Vector newValue)
 	{
+		replaceList(PLANList, newValue);
 		this.PLANList = newValue;
 	}
 	
@@ -370,6 +376,7 @@ public class ShowGbiacivinq001_DATAAREA extends BindBDA {
 	
 	public void setSMAPPERRList (Vector newValue)
 	{
+		replaceList(SMAPPERRList, newValue);
 		this.SMAPPERRList = newValue;
 	}
 	
@@ -380,6 +387,7 @@ public class ShowGbiacivinq001_DATAAREA extends BindBDA {
 	
 	public void setSMRESPONSEList (Vector newValue)
 	{
+		replaceList(SMRESPONSEList, newValue);
 		this.SMRESPONSEList = newValue;
 	}
 	
@@ -390,6 +398,7 @@ public class ShowGbiacivinq001_DATAAREA extends BindBDA {
 	
 	public void setSYSTEMList (Vector newValue)
 	{
+		replaceList(SYSTEMList, newValue);
 		this.SYSTEMList = newValue;
 	}
 }

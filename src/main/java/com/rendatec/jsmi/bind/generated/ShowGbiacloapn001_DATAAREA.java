@@ -132,7 +132,8 @@ public class ShowGbiacloapn001_DATAAREA extends BindBDA {
 	
 	public void setACCNLAPPNMList (Vector newValue)
 	{
-		// Replaces this field only. listOfDDAs keeps the Vector added in the constructor.
+		replaceList(ACCNLAPPNMList, newValue);
+		// Replaces this field and, in listOfDDAs, the Vector added in the constructor.
 		this.ACCNLAPPNMList = newValue;
 	}
 	
@@ -143,6 +144,7 @@ public class ShowGbiacloapn001_DATAAREA extends BindBDA {
 	
 	public void setSMAPPERRList (Vector newValue)
 	{
+		replaceList(SMAPPERRList, newValue);
 		this.SMAPPERRList = newValue;
 	}
 	
@@ -153,6 +155,7 @@ public class ShowGbiacloapn001_DATAAREA extends BindBDA {
 	
 	public void setSMRESPONSEList (Vector newValue)
 	{
+		replaceList(SMRESPONSEList, newValue);
 		this.SMRESPONSEList = newValue;
 	}
 }

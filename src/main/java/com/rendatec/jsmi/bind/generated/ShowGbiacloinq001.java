@@ -220,7 +220,8 @@ public class ShowGbiacloinq001 extends BindBOD {
 	
 	public void setALS1List (Vector newValue)
 	{
-		// Replaces only this field. listOfBDAs keeps the Vector added by the constructor.
+		replaceList(ALS1List, newValue);
+		// Replaces this field and, in listOfBDAs, the Vector added by the constructor.
 		this.ALS1List = newValue;
 	}
 	
@@ -231,6 +232,7 @@ public class ShowGbiacloinq001 extends BindBOD {
 	
 	public void setALS2List (Vector newValue)
 	{
+		replaceList(ALS2List, newValue);
 		this.ALS2List = newValue;
 	}
 	
@@ -241,6 +243,7 @@ public class ShowGbiacloinq001 extends BindBOD {
 	
 	public void setALS3List (Vector newValue)
 	{
+		replaceList(ALS3List, newValue);
 		this.ALS3List = newValue;
 	}
 	
@@ -251,6 +254,7 @@ public class ShowGbiacloinq001 extends BindBOD {
 	
 	public void setDATAAREAList (Vector newValue)
 	{
+		replaceList(DATAAREAList, newValue);
 		this.DATAAREAList = newValue;
 	}
 	
@@ -261,6 +265,7 @@ public class ShowGbiacloinq001 extends BindBOD {
 	
 	public void setILAILIList (Vector newValue)
 	{
+		replaceList(ILAILIList, newValue);
 		this.ILAILIList = newValue;
 	}
 	
@@ -271,6 +276,7 @@ public class ShowGbiacloinq001 extends BindBOD {
 	
 	public void setLCAList (Vector newValue)
 	{
+		replaceList(LCAList, newValue);
 		this.LCAList = newValue;
 	}
 }

@@ -220,7 +220,7 @@ public class ShowGbiacloinq001_ALS1 extends BindBDA {
     
     public Vector getACCTBASICList() {
         // Returns the field's own Vector, not a copy. Elements added through it are seen by the
-        // get methods, and by listOfDDAs while the field still holds the registered Vector.
+        // get methods, and by listOfDDAs.
         return ACCTBASICList;
     }
     
@@ -500,10 +500,10 @@ public class ShowGbiacloinq001_ALS1 extends BindBDA {
      * @param newValue contains ACCTBASIC data
      */
     public void setACCTBASICList(Vector newValue) {
-        // Only the field is reassigned. listOfDDAs still holds the Vector registered by the
-        // constructor, so afterwards the accessors and listOfDDAs see different lists unless
-        // newValue is that same Vector. A null newValue makes later calls for this type throw
-        // NullPointerException.
+        replaceList(ACCTBASICList, newValue);
+        // The field is reassigned, and listOfDDAs now holds newValue in place of the Vector
+        // registered by the constructor, so afterwards the accessors and listOfDDAs see the same
+        // list. A null newValue makes later calls for this type throw NullPointerException.
         ACCTBASICList = newValue;
     }
     
@@ -520,6 +520,7 @@ public class ShowGbiacloinq001_ALS1 extends BindBDA {
      * @param newValue contains DELINQUENT data
      */
     public void setDELINQUENTList(Vector newValue) {
+        replaceList(DELINQUENTList, newValue);
         DELINQUENTList = newValue;
     }
     
@@ -536,6 +537,7 @@ public class ShowGbiacloinq001_ALS1 extends BindBDA {
      * @param newValue contains DESCBDA data
      */
     public void setDESCBDAList(Vector newValue) {
+        replaceList(DESCBDAList, newValue);
         DESCBDAList = newValue;
     }
     
@@ -552,6 +554,7 @@ public class ShowGbiacloinq001_ALS1 extends BindBDA {
      * @param newValue contains FEE data
      */
     public void setFEEList(Vector newValue) {
+        replaceList(FEEList, newValue);
         FEEList = newValue;
     }
     
@@ -568,6 +571,7 @@ public class ShowGbiacloinq001_ALS1 extends BindBDA {
      * @param newValue contains FROACCT data
      */
     public void setFROACCTList(Vector newValue) {
+        replaceList(FROACCTList, newValue);
         FROACCTList = newValue;
     }
     
@@ -584,6 +588,7 @@ public class ShowGbiacloinq001_ALS1 extends BindBDA {
      * @param newValue contains INTEREST data
      */
     public void setINTERESTList(Vector newValue) {
+        replaceList(INTERESTList, newValue);
         INTERESTList = newValue;
     }
     
@@ -600,6 +605,7 @@ public class ShowGbiacloinq001_ALS1 extends BindBDA {
      * @param newValue contains LOAN data
      */
     public void setLOANList(Vector newValue) {
+        replaceList(LOANList, newValue);
         LOANList = newValue;
     }
     
@@ -616,6 +622,7 @@ public class ShowGbiacloinq001_ALS1 extends BindBDA {
      * @param newValue contains NAMEADDR data
      */
     public void setNAMEADDRList(Vector newValue) {
+        replaceList(NAMEADDRList, newValue);
         NAMEADDRList = newValue;
     }
     
@@ -632,6 +639,7 @@ public class ShowGbiacloinq001_ALS1 extends BindBDA {
      * @param newValue contains PAYMENT data
      */
     public void setPAYMENTList(Vector newValue) {
+        replaceList(PAYMENTList, newValue);
         PAYMENTList = newValue;
     }
     
@@ -648,7 +656,9 @@ public class ShowGbiacloinq001_ALS1 extends BindBDA {
      * @param newValue contains RATE data
      */
     public void setRATEList(Vector newValue) {
-        // Same rule as setACCTBASICList: listOfDDAs keeps the RATE Vector from construction.
+        replaceList(RATEList, newValue);
+        // Same rule as setACCTBASICList: listOfDDAs now holds the new RATE Vector in place of the
+        // one from construction.
         RATEList = newValue;
     }
     

@@ -541,9 +541,10 @@ public class ShowGbiacloinq001_ALS2 extends BindBDA {
      * @param newValue contains ACCTBASIC data
      */
     public void setACCTBASICList(Vector newValue) {
-        // Reassigns only the field. listOfDDAs keeps the Vector registered at construction, so
-        // afterwards it and the accessors see different lists unless newValue is that same Vector.
-        // Passing null makes later calls for this type throw NullPointerException.
+        replaceList(ACCTBASICList, newValue);
+        // Reassigns the field, and listOfDDAs now holds newValue in place of the Vector registered
+        // at construction, so afterwards it and the accessors see the same list. Passing null
+        // makes later calls for this type throw NullPointerException.
         ACCTBASICList = newValue;
     }
     
@@ -560,6 +561,7 @@ public class ShowGbiacloinq001_ALS2 extends BindBDA {
      * @param newValue contains DELINQUENT data
      */
     public void setDELINQUENTList(Vector newValue) {
+        replaceList(DELINQUENTList, newValue);
         DELINQUENTList = newValue;
     }
     
@@ -576,6 +578,7 @@ public class ShowGbiacloinq001_ALS2 extends BindBDA {
      * @param newValue contains DESCBDA data
      */
     public void setDESCBDAList(Vector newValue) {
+        replaceList(DESCBDAList, newValue);
         DESCBDAList = newValue;
     }
     
@@ -592,6 +595,7 @@ public class ShowGbiacloinq001_ALS2 extends BindBDA {
      * @param newValue contains FEE data
      */
     public void setFEEList(Vector newValue) {
+        replaceList(FEEList, newValue);
         FEEList = newValue;
     }
     
@@ -608,6 +612,7 @@ public class ShowGbiacloinq001_ALS2 extends BindBDA {
      * @param newValue contains FROACCT data
      */
     public void setFROACCTList(Vector newValue) {
+        replaceList(FROACCTList, newValue);
         FROACCTList = newValue;
     }
     
@@ -625,7 +630,9 @@ public class ShowGbiacloinq001_ALS2 extends BindBDA {
      * @param newValue contains INSURANCE data
      */
     public void setINSURANCEList(Vector newValue) {
-        // listOfDDAs still holds the INSURANCE Vector from construction after this reassignment.
+        replaceList(INSURANCEList, newValue);
+        // listOfDDAs holds the new INSURANCE Vector, not the one from construction, after this
+        // reassignment.
         INSURANCEList = newValue;
     }
     
@@ -642,6 +649,7 @@ public class ShowGbiacloinq001_ALS2 extends BindBDA {
      * @param newValue contains INTEREST data
      */
     public void setINTERESTList(Vector newValue) {
+        replaceList(INTERESTList, newValue);
         INTERESTList = newValue;
     }
     
@@ -658,6 +666,7 @@ public class ShowGbiacloinq001_ALS2 extends BindBDA {
      * @param newValue contains LOAN data
      */
     public void setLOANList(Vector newValue) {
+        replaceList(LOANList, newValue);
         LOANList = newValue;
     }
     
@@ -674,6 +683,7 @@ public class ShowGbiacloinq001_ALS2 extends BindBDA {
      * @param newValue contains NAMEADDR data
      */
     public void setNAMEADDRList(Vector newValue) {
+        replaceList(NAMEADDRList, newValue);
         NAMEADDRList = newValue;
     }
     
@@ -690,6 +700,7 @@ public class ShowGbiacloinq001_ALS2 extends BindBDA {
      * @param newValue contains PAYMENT data
      */
     public void setPAYMENTList(Vector newValue) {
+        replaceList(PAYMENTList, newValue);
         PAYMENTList = newValue;
     }
     
@@ -706,6 +717,7 @@ public class ShowGbiacloinq001_ALS2 extends BindBDA {
      * @param newValue contains RATE data
      */
     public void setRATEList(Vector newValue) {
+        replaceList(RATEList, newValue);
         RATEList = newValue;
     }
     

@@ -231,6 +231,7 @@ public class ShowGbiacloinq001_ALS3 extends BindBDA {
      * @param newValue contains DESCBDA data
      */
     public void setDESCBDAList(Vector newValue) {
+        replaceList(DESCBDAList, newValue);
         DESCBDAList = newValue;
     }
     
@@ -247,6 +248,7 @@ public class ShowGbiacloinq001_ALS3 extends BindBDA {
      * @param newValue contains NAMEADDR data
      */
     public void setNAMEADDRList(Vector newValue) {
+        replaceList(NAMEADDRList, newValue);
         NAMEADDRList = newValue;
     }
     
@@ -263,6 +265,7 @@ public class ShowGbiacloinq001_ALS3 extends BindBDA {
      * @param newValue contains PAYMENT data
      */
     public void setPAYMENTList(Vector newValue) {
+        replaceList(PAYMENTList, newValue);
         PAYMENTList = newValue;
     }
     
@@ -280,8 +283,9 @@ public class ShowGbiacloinq001_ALS3 extends BindBDA {
      * @param newValue contains TRANSACT data
      */
     public void setTRANSACTList(Vector newValue) {
-        // Only the field changes. listOfDDAs keeps the TRANSACT Vector registered by the
-        // constructor.
+        replaceList(TRANSACTList, newValue);
+        // The field changes, and listOfDDAs now holds the new TRANSACT Vector in place of the one
+        // registered by the constructor.
         TRANSACTList = newValue;
     }
     

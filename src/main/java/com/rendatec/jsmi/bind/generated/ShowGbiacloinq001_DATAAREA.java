@@ -126,7 +126,9 @@ public class ShowGbiacloinq001_DATAAREA extends com.rendatec.jsmi.bind.base.Bind
 	 * setter for LIST of type com.rendatec.jsmi.bind.generated.SMAPPERR
 	 */
 	public void setSMAPPERRList(  Vector newValue  ){
-		// Only the field changes. listOfDDAs keeps the Vector registered in the constructor.
+		replaceList(SMAPPERRList, newValue);
+		// The field changes, and listOfDDAs now holds the new Vector in place of the one
+		// registered in the constructor.
 		SMAPPERRList = newValue;
 	}
 
@@ -141,6 +143,7 @@ public class ShowGbiacloinq001_DATAAREA extends com.rendatec.jsmi.bind.base.Bind
 	 * setter for LIST of type com.rendatec.jsmi.bind.generated.SMRESPONSE
 	 */
 	public void setSMRESPONSEList(  Vector newValue  ){
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;
 	}
 }

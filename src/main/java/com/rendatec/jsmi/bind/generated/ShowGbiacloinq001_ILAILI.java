@@ -428,8 +428,9 @@ public class ShowGbiacloinq001_ILAILI extends com.rendatec.jsmi.bind.base.BindBD
 	 * setter for LIST of type com.rendatec.jsmi.bind.generated.ACCTBASIC
 	 */
 	public void setACCTBASICList(  Vector newValue  ){
-		// Replaces only the field. listOfDDAs still refers to the Vector registered in the
-		// constructor, so the two diverge after this call. A null argument makes the getters throw
+		replaceList(ACCTBASICList, newValue);
+		// Replaces the field and, in listOfDDAs, the Vector registered in the constructor, so the
+		// two still match after this call. A null argument makes the getters throw
 		// NullPointerException.
 		ACCTBASICList = newValue;
 	}
@@ -445,6 +446,7 @@ public class ShowGbiacloinq001_ILAILI extends com.rendatec.jsmi.bind.base.BindBD
 	 * setter for LIST of type com.rendatec.jsmi.bind.generated.DELINQUENT
 	 */
 	public void setDELINQUENTList(  Vector newValue  ){
+		replaceList(DELINQUENTList, newValue);
 		DELINQUENTList = newValue;
 	}
 
@@ -459,6 +461,7 @@ public class ShowGbiacloinq001_ILAILI extends com.rendatec.jsmi.bind.base.BindBD
 	 * setter for LIST of type com.rendatec.jsmi.bind.generated.DESCBDA
 	 */
 	public void setDESCBDAList(  Vector newValue  ){
+		replaceList(DESCBDAList, newValue);
 		DESCBDAList = newValue;
 	}
 
@@ -473,6 +476,7 @@ public class ShowGbiacloinq001_ILAILI extends com.rendatec.jsmi.bind.base.BindBD
 	 * setter for LIST of type com.rendatec.jsmi.bind.generated.GENERAL
 	 */
 	public void setGENERALList(  Vector newValue  ){
+		replaceList(GENERALList, newValue);
 		GENERALList = newValue;
 	}
 
@@ -487,7 +491,9 @@ public class ShowGbiacloinq001_ILAILI extends com.rendatec.jsmi.bind.base.BindBD
 	 * setter for LIST of type com.rendatec.jsmi.bind.generated.LOAN
 	 */
 	public void setLOANList(  Vector newValue  ){
-		// As with the other list setters, listOfDDAs keeps the original Vector.
+		replaceList(LOANList, newValue);
+		// As with the other list setters, listOfDDAs now holds the new Vector instead of the
+		// original.
 		LOANList = newValue;
 	}
 
@@ -502,6 +508,7 @@ public class ShowGbiacloinq001_ILAILI extends com.rendatec.jsmi.bind.base.BindBD
 	 * setter for LIST of type com.rendatec.jsmi.bind.generated.NAMEADDR
 	 */
 	public void setNAMEADDRList(  Vector newValue  ){
+		replaceList(NAMEADDRList, newValue);
 		NAMEADDRList = newValue;
 	}
 
@@ -516,6 +523,7 @@ public class ShowGbiacloinq001_ILAILI extends com.rendatec.jsmi.bind.base.BindBD
 	 * setter for LIST of type com.rendatec.jsmi.bind.generated.PAYMENT
 	 */
 	public void setPAYMENTList(  Vector newValue  ){
+		replaceList(PAYMENTList, newValue);
 		PAYMENTList = newValue;
 	}
 
@@ -530,6 +538,7 @@ public class ShowGbiacloinq001_ILAILI extends com.rendatec.jsmi.bind.base.BindBD
 	 * setter for LIST of type com.rendatec.jsmi.bind.generated.REPAYSCHED
 	 */
 	public void setREPAYSCHEDList(  Vector newValue  ){
+		replaceList(REPAYSCHEDList, newValue);
 		REPAYSCHEDList = newValue;
 	}
 
@@ -544,6 +553,7 @@ public class ShowGbiacloinq001_ILAILI extends com.rendatec.jsmi.bind.base.BindBD
 	 * setter for LIST of type com.rendatec.jsmi.bind.generated.SYSTEM
 	 */
 	public void setSYSTEMList(  Vector newValue  ){
+		replaceList(SYSTEMList, newValue);
 		SYSTEMList = newValue;
 	}
 
@@ -558,6 +568,7 @@ public class ShowGbiacloinq001_ILAILI extends com.rendatec.jsmi.bind.base.BindBD
 	 * setter for LIST of type com.rendatec.jsmi.bind.generated.TRANSACT
 	 */
 	public void setTRANSACTList(  Vector newValue  ){
+		replaceList(TRANSACTList, newValue);
 		TRANSACTList = newValue;
 	}
 }

@@ -281,8 +281,9 @@ public class ShowGbiacloinq001_LCA extends com.rendatec.jsmi.bind.base.BindBDA {
 	 * setter for LIST of type com.rendatec.jsmi.bind.generated.ACCTBASIC
 	 */
 	public void setACCTBASICList(  Vector newValue  ){
-		// Only the field is reassigned, so listOfDDAs keeps the Vector from construction. Passing
-		// null makes the getters throw NullPointerException.
+		replaceList(ACCTBASICList, newValue);
+		// The field is reassigned, and listOfDDAs now holds the new Vector in place of the one
+		// from construction. Passing null makes the getters throw NullPointerException.
 		ACCTBASICList = newValue;
 	}
 
@@ -297,6 +298,7 @@ public class ShowGbiacloinq001_LCA extends com.rendatec.jsmi.bind.base.BindBDA {
 	 * setter for LIST of type com.rendatec.jsmi.bind.generated.DELINQUENT
 	 */
 	public void setDELINQUENTList(  Vector newValue  ){
+		replaceList(DELINQUENTList, newValue);
 		DELINQUENTList = newValue;
 	}
 
@@ -311,6 +313,7 @@ public class ShowGbiacloinq001_LCA extends com.rendatec.jsmi.bind.base.BindBDA {
 	 * setter for LIST of type com.rendatec.jsmi.bind.generated.DESCBDA
 	 */
 	public void setDESCBDAList(  Vector newValue  ){
+		replaceList(DESCBDAList, newValue);
 		DESCBDAList = newValue;
 	}
 
@@ -325,6 +328,7 @@ public class ShowGbiacloinq001_LCA extends com.rendatec.jsmi.bind.base.BindBDA {
 	 * setter for LIST of type com.rendatec.jsmi.bind.generated.LOAN
 	 */
 	public void setLOANList(  Vector newValue  ){
+		replaceList(LOANList, newValue);
 		LOANList = newValue;
 	}
 
@@ -339,6 +343,7 @@ public class ShowGbiacloinq001_LCA extends com.rendatec.jsmi.bind.base.BindBDA {
 	 * setter for LIST of type com.rendatec.jsmi.bind.generated.NAMEADDR
 	 */
 	public void setNAMEADDRList(  Vector newValue  ){
+		replaceList(NAMEADDRList, newValue);
 		NAMEADDRList = newValue;
 	}
 
@@ -353,6 +358,7 @@ public class ShowGbiacloinq001_LCA extends com.rendatec.jsmi.bind.base.BindBDA {
 	 * setter for LIST of type com.rendatec.jsmi.bind.generated.SYSTEM
 	 */
 	public void setSYSTEMList(  Vector newValue  ){
+		replaceList(SYSTEMList, newValue);
 		SYSTEMList = newValue;
 	}
 }

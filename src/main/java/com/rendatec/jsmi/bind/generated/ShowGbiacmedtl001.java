@@ -89,7 +89,8 @@ public class ShowGbiacmedtl001 extends com.rendatec.jsmi.bind.base.BindBOD {
 	 * setter for LIST of type com.rendatec.jsmi.bind.generated.ShowGbiacmedtl001_DATAAREA
 	 */
 	public void setDATAAREAList(  Vector newValue  ){
-		// Only the field changes; listOfBDAs keeps the original Vector.
+		replaceList(DATAAREAList, newValue);
+		// The field changes, and listOfBDAs now holds the new Vector in place of the original.
 		DATAAREAList = newValue;
 	}
 }

@@ -161,6 +161,7 @@ public class ShowGbiacmedtl001_DATAAREA extends BindBDA
 
 	public void setACMTGDTLList(Vector newValue)
 	{
+		replaceList(ACMTGDTLList, newValue);
 		this.ACMTGDTLList = newValue;
 	}
 
@@ -173,7 +174,9 @@ public class ShowGbiacmedtl001_DATAAREA extends BindBDA
 
 	public void setERRORList(Vector newValue)
 	{
-		// Rebinds only the field. listOfDDAs keeps the Vector registered at construction.
+		replaceList(ERRORList, newValue);
+		// Rebinds the field, and listOfDDAs now holds the new Vector in place of the one
+		// registered at construction.
 		this.ERRORList = newValue;
 	}
 
@@ -184,6 +187,7 @@ public class ShowGbiacmedtl001_DATAAREA extends BindBDA
 
 	public void setSMAPPERRList(Vector newValue)
 	{
+		replaceList(SMAPPERRList, newValue);
 		this.SMAPPERRList = newValue;
 	}
 
@@ -194,6 +198,7 @@ public class ShowGbiacmedtl001_DATAAREA extends BindBDA
 
 	public void setSMRESPONSEList(Vector newValue)
 	{
+		replaceList(SMRESPONSEList, newValue);
 		this.SMRESPONSEList = newValue;
 	}
 }

@@ -66,10 +66,12 @@ public class ShowGbiacotbcc001 extends BindBOD
 	}
 
 	/**
-	 * Replaces only the field. listOfBDAs still holds the Vector added by the constructor.
+	 * Replaces the field, and listOfBDAs now holds the new Vector in place of the one added by the
+	 * constructor.
 	 */
 	public void setDATAAREAList(Vector newValue)
 	{
+		replaceList(DATAAREAList, newValue);
 		this.DATAAREAList = newValue;
 	}
 }

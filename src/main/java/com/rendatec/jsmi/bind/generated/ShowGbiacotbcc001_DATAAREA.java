@@ -21,7 +21,7 @@ public class ShowGbiacotbcc001_DATAAREA extends BindBDA
 	public ShowGbiacotbcc001_DATAAREA()
 	{
 		// These Vectors themselves are registered in listOfDDAs, so later appends show there. A
-		// setXList call that replaces a field leaves the registered Vector in place.
+		// setXList call that replaces a field also replaces the registered Vector.
 		listOfDDAs.addElement(SMRESPONSEList);
 		listOfDDAs.addElement(SMAPPERRList);
 		listOfDDAs.addElement(OPTIONList);
@@ -190,6 +190,7 @@ public class ShowGbiacotbcc001_DATAAREA extends BindBDA
 
 	public void setBCCCNTLList(Vector newValue)
 	{
+		replaceList(BCCCNTLList, newValue);
 		this.BCCCNTLList = newValue;
 	}
 
@@ -200,6 +201,7 @@ public class ShowGbiacotbcc001_DATAAREA extends BindBDA
 
 	public void setDISCLOSUREList(Vector newValue)
 	{
+		replaceList(DISCLOSUREList, newValue);
 		this.DISCLOSUREList = newValue;
 	}
 
@@ -210,6 +212,7 @@ public class ShowGbiacotbcc001_DATAAREA extends BindBDA
 
 	public void setOPTIONList(Vector newValue)
 	{
+		replaceList(OPTIONList, newValue);
 		this.OPTIONList = newValue;
 	}
 
@@ -220,6 +223,7 @@ public class ShowGbiacotbcc001_DATAAREA extends BindBDA
 
 	public void setSMAPPERRList(Vector newValue)
 	{
+		replaceList(SMAPPERRList, newValue);
 		this.SMAPPERRList = newValue;
 	}
 
@@ -230,6 +234,7 @@ public class ShowGbiacotbcc001_DATAAREA extends BindBDA
 
 	public void setSMRESPONSEList(Vector newValue)
 	{
+		replaceList(SMRESPONSEList, newValue);
 		this.SMRESPONSEList = newValue;
 	}
 }

@@ -66,10 +66,12 @@ public class ShowGbiacpfbcc001 extends BindBOD
 	}
 
 	/**
-	 * Rebinds the field only. listOfBDAs keeps the Vector added in the constructor.
+	 * Rebinds the field, and listOfBDAs now holds the new Vector in place of the one added in the
+	 * constructor.
 	 */
 	public void setDATAAREAList(Vector newValue)
 	{
+		replaceList(DATAAREAList, newValue);
 		this.DATAAREAList = newValue;
 	}
 }

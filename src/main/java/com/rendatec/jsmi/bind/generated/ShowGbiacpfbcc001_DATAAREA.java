@@ -148,7 +148,7 @@ public class ShowGbiacpfbcc001_DATAAREA extends BindBDA
 	public Vector getACCCRSTHSTList()
 	{
 		// Returns the live Vector. Changes made through it are seen by this object and by
-		// listOfDDAs as long as the field has not been reassigned.
+		// listOfDDAs.
 		return ACCCRSTHSTList;
 	}
 
@@ -312,8 +312,9 @@ public class ShowGbiacpfbcc001_DATAAREA extends BindBDA
 
 	public void setACCCRSTHSTList(Vector newValue)
 	{
-		// Replaces only the field. listOfDDAs still holds the Vector from construction, and later
-		// appends through setACCCRSTHST go to the new Vector only.
+		replaceList(ACCCRSTHSTList, newValue);
+		// Replaces the field, and listOfDDAs now holds the new Vector in place of the one from
+		// construction, so later appends through setACCCRSTHST reach listOfDDAs too.
 		this.ACCCRSTHSTList = newValue;
 	}
 
@@ -324,6 +325,7 @@ public class ShowGbiacpfbcc001_DATAAREA extends BindBDA
 
 	public void setACCCRSUMList(Vector newValue)
 	{
+		replaceList(ACCCRSUMList, newValue);
 		this.ACCCRSUMList = newValue;
 	}
 
@@ -334,6 +336,7 @@ public class ShowGbiacpfbcc001_DATAAREA extends BindBDA
 
 	public void setACCCRWRDList(Vector newValue)
 	{
+		replaceList(ACCCRWRDList, newValue);
 		this.ACCCRWRDList = newValue;
 	}
 
@@ -344,6 +347,7 @@ public class ShowGbiacpfbcc001_DATAAREA extends BindBDA
 
 	public void setACCTLOOKUPList(Vector newValue)
 	{
+		replaceList(ACCTLOOKUPList, newValue);
 		this.ACCTLOOKUPList = newValue;
 	}
 
@@ -354,6 +358,7 @@ public class ShowGbiacpfbcc001_DATAAREA extends BindBDA
 
 	public void setACCTPROFList(Vector newValue)
 	{
+		replaceList(ACCTPROFList, newValue);
 		this.ACCTPROFList = newValue;
 	}
 
@@ -364,6 +369,7 @@ public class ShowGbiacpfbcc001_DATAAREA extends BindBDA
 
 	public void setADDRESSList(Vector newValue)
 	{
+		replaceList(ADDRESSList, newValue);
 		this.ADDRESSList = newValue;
 	}
 
@@ -374,6 +380,7 @@ public class ShowGbiacpfbcc001_DATAAREA extends BindBDA
 
 	public void setALTADDRESSList(Vector newValue)
 	{
+		replaceList(ALTADDRESSList, newValue);
 		this.ALTADDRESSList = newValue;
 	}
 
@@ -384,6 +391,7 @@ public class ShowGbiacpfbcc001_DATAAREA extends BindBDA
 
 	public void setSMAPPERRList(Vector newValue)
 	{
+		replaceList(SMAPPERRList, newValue);
 		this.SMAPPERRList = newValue;
 	}
 
@@ -394,6 +402,7 @@ public class ShowGbiacpfbcc001_DATAAREA extends BindBDA
 
 	public void setSMRESPONSEList(Vector newValue)
 	{
+		replaceList(SMRESPONSEList, newValue);
 		this.SMRESPONSEList = newValue;
 	}
 }

@@ -81,6 +81,7 @@ public class ShowGbiacpfbcc002 extends BindBOD {
      * Replace the Vector of DATAAREA Containers.
      */
     public void setDATAAREAList(Vector newValue) {
+        replaceList(DATAAREAList, newValue);
         DATAAREAList = newValue;
     }
 }

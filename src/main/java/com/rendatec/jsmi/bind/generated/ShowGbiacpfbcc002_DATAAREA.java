@@ -342,6 +342,7 @@ public class ShowGbiacpfbcc002_DATAAREA extends BindBDA {
      * Replace the Vector of ACCCRSTHST Containers.
      */
     public void setACCCRSTHSTList(Vector newValue) {
+        replaceList(ACCCRSTHSTList, newValue);
         ACCCRSTHSTList = newValue;
     }
 
@@ -356,6 +357,7 @@ public class ShowGbiacpfbcc002_DATAAREA extends BindBDA {
      * Replace the Vector of ACCCRSUM Containers.
      */
     public void setACCCRSUMList(Vector newValue) {
+        replaceList(ACCCRSUMList, newValue);
         ACCCRSUMList = newValue;
     }
 
@@ -370,6 +372,7 @@ public class ShowGbiacpfbcc002_DATAAREA extends BindBDA {
      * Replace the Vector of ACCCRWRD Containers.
      */
     public void setACCCRWRDList(Vector newValue) {
+        replaceList(ACCCRWRDList, newValue);
         ACCCRWRDList = newValue;
     }
 
@@ -384,6 +387,7 @@ public class ShowGbiacpfbcc002_DATAAREA extends BindBDA {
      * Replace the Vector of ACCTPROF Containers.
      */
     public void setACCTPROFList(Vector newValue) {
+        replaceList(ACCTPROFList, newValue);
         ACCTPROFList = newValue;
     }
 
@@ -398,6 +402,7 @@ public class ShowGbiacpfbcc002_DATAAREA extends BindBDA {
      * Replace the Vector of ADDRESS Containers.
      */
     public void setADDRESSList(Vector newValue) {
+        replaceList(ADDRESSList, newValue);
         ADDRESSList = newValue;
     }
 
@@ -412,6 +417,7 @@ public class ShowGbiacpfbcc002_DATAAREA extends BindBDA {
      * Replace the Vector of ALTADDRESS Containers.
      */
     public void setALTADDRESSList(Vector newValue) {
+        replaceList(ALTADDRESSList, newValue);
         ALTADDRESSList = newValue;
     }
 
@@ -426,6 +432,7 @@ public class ShowGbiacpfbcc002_DATAAREA extends BindBDA {
      * Replace the Vector of SMAPPERR Containers.
      */
     public void setSMAPPERRList(Vector newValue) {
+        replaceList(SMAPPERRList, newValue);
         SMAPPERRList = newValue;
     }
 
@@ -442,6 +449,7 @@ public class ShowGbiacpfbcc002_DATAAREA extends BindBDA {
      * Replace the Vector of SMRESPONSE Containers.
      */
     public void setSMRESPONSEList(Vector newValue) {
+        replaceList(SMRESPONSEList, newValue);
         SMRESPONSEList = newValue;
     }
 }

@@ -348,35 +348,35 @@ public class ShowGbiacpfinq001_DATAAREA extends BindBDA {
 	public Vector getSMRESPONSEList() { return this.SMRESPONSEList;}
 	
 	/** Set the list of ACCTCLOSE BindDDA's */
-	public void setACCTCLOSEList(Vector news) { this.ACCTCLOSEList=news;}
+	public void setACCTCLOSEList(Vector news) { replaceList(ACCTCLOSEList, news); this.ACCTCLOSEList=news;}
 	/** Set the list of ACCTHLDINQ BindDDA's */
-	public void setACCTHLDINQList(Vector news) { this.ACCTHLDINQList=news;}
+	public void setACCTHLDINQList(Vector news) { replaceList(ACCTHLDINQList, news); this.ACCTHLDINQList=news;}
 	/** Set the list of ACCTINQRY BindDDA's */
-	public void setACCTINQRYList(Vector news) { this.ACCTINQRYList=news;}
+	public void setACCTINQRYList(Vector news) { replaceList(ACCTINQRYList, news); this.ACCTINQRYList=news;}
 	/** Set the list of ACCTLIST BindDDA's */
-	public void setACCTLISTList(Vector news) { this.ACCTLISTList=news;}
+	public void setACCTLISTList(Vector news) { replaceList(ACCTLISTList, news); this.ACCTLISTList=news;}
 	/** Set the list of ACCTREMARK BindDDA's */
-	public void setACCTREMARKList(Vector news) { this.ACCTREMARKList=news;}
+	public void setACCTREMARKList(Vector news) { replaceList(ACCTREMARKList, news); this.ACCTREMARKList=news;}
 	/** Set the list of CHKSAVADMN BindDDA's */
-	public void setCHKSAVADMNList(Vector news) { this.CHKSAVADMNList=news;}
+	public void setCHKSAVADMNList(Vector news) { replaceList(CHKSAVADMNList, news); this.CHKSAVADMNList=news;}
 	/** Set the list of CKSVDETAIL BindDDA's */
-	public void setCKSVDETAILList(Vector news) { this.CKSVDETAILList=news;}
+	public void setCKSVDETAILList(Vector news) { replaceList(CKSVDETAILList, news); this.CKSVDETAILList=news;}
 	/** Set the list of CUSTINQRY BindDDA's */
-	public void setCUSTINQRYList(Vector news) { this.CUSTINQRYList=news;}
+	public void setCUSTINQRYList(Vector news) { replaceList(CUSTINQRYList, news); this.CUSTINQRYList=news;}
 	/** Set the list of CUSTREMARK BindDDA's */
-	public void setCUSTREMARKList(Vector news) { this.CUSTREMARKList=news;}
+	public void setCUSTREMARKList(Vector news) { replaceList(CUSTREMARKList, news); this.CUSTREMARKList=news;}
 	/** Set the list of DEBITCARD BindDDA's */
-	public void setDEBITCARDList(Vector news) { this.DEBITCARDList=news;}
+	public void setDEBITCARDList(Vector news) { replaceList(DEBITCARDList, news); this.DEBITCARDList=news;}
 	/** Set the list of NAMEADDR BindDDA's */
-	public void setNAMEADDRList(Vector news) { this.NAMEADDRList=news;}
+	public void setNAMEADDRList(Vector news) { replaceList(NAMEADDRList, news); this.NAMEADDRList=news;}
 	/** Set the list of RELATEDCCI BindDDA's */
-	public void setRELATEDCCIList(Vector news) { this.RELATEDCCIList=news;}
+	public void setRELATEDCCIList(Vector news) { replaceList(RELATEDCCIList, news); this.RELATEDCCIList=news;}
 	/** Set the list of RELATEDSSN BindDDA's */
-	public void setRELATEDSSNList(Vector news) { this.RELATEDSSNList=news;}
+	public void setRELATEDSSNList(Vector news) { replaceList(RELATEDSSNList, news); this.RELATEDSSNList=news;}
 	/** Set the list of SMAPPERR BindDDA's */
-	public void setSMAPPERRList(Vector news) { this.SMAPPERRList=news;}
+	public void setSMAPPERRList(Vector news) { replaceList(SMAPPERRList, news); this.SMAPPERRList=news;}
 	/** Set the list of SMRESPONSE BindDDA's */
-	public void setSMRESPONSEList(Vector news) { this.SMRESPONSEList=news;}
+	public void setSMRESPONSEList(Vector news) { replaceList(SMRESPONSEList, news); this.SMRESPONSEList=news;}
 	
 	/** Append the ACCTCLOSE BindDDA to the end of its list */
 	public void setACCTCLOSE(ACCTCLOSE news) {

@@ -46,7 +46,7 @@ public class ShowGbiacplims001 extends BindBOD {
 	public Vector getDATAAREAList() { return this.DATAAREAList;}
 	
 	/** Set the list of DATAAREA BindBDA's */
-	public void setDATAAREAList(Vector news) { this.DATAAREAList=news;}
+	public void setDATAAREAList(Vector news) { replaceList(DATAAREAList, news); this.DATAAREAList=news;}
 	
 	/** Append the DATAAREA BindBDA to the end of its list */
 	public void setDATAAREA(ShowGbiacplims001_DATAAREA news) {

@@ -152,17 +152,17 @@ public class ShowGbiacplims001_DATAAREA extends BindBDA {
 	public Vector getACCOUNTList() { return this.ACCOUNTList;}
 	
 	/** Set the list of SMRESPONSE BindDDA's */
-	public void setSMRESPONSEList(Vector news) { this.SMRESPONSEList=news;}
+	public void setSMRESPONSEList(Vector news) { replaceList(SMRESPONSEList, news); this.SMRESPONSEList=news;}
 	/** Set the list of SMAPPERR BindDDA's */
-	public void setSMAPPERRList(Vector news) { this.SMAPPERRList=news;}
+	public void setSMAPPERRList(Vector news) { replaceList(SMAPPERRList, news); this.SMAPPERRList=news;}
 	/** Set the list of AUTHCNTL BindDDA's */
-	public void setAUTHCNTLList(Vector news) { this.AUTHCNTLList=news;}
+	public void setAUTHCNTLList(Vector news) { replaceList(AUTHCNTLList, news); this.AUTHCNTLList=news;}
 	/** Set the list of ACCTLOOKUP BindDDA's */
-	public void setACCTLOOKUPList(Vector news) { this.ACCTLOOKUPList=news;}
+	public void setACCTLOOKUPList(Vector news) { replaceList(ACCTLOOKUPList, news); this.ACCTLOOKUPList=news;}
 	/** Set the list of ACCOUNTRMK BindDDA's */
-	public void setACCOUNTRMKList(Vector news) { this.ACCOUNTRMKList=news;}
+	public void setACCOUNTRMKList(Vector news) { replaceList(ACCOUNTRMKList, news); this.ACCOUNTRMKList=news;}
 	/** Set the list of ACCOUNT BindDDA's */
-	public void setACCOUNTList(Vector news) { this.ACCOUNTList=news;}
+	public void setACCOUNTList(Vector news) { replaceList(ACCOUNTList, news); this.ACCOUNTList=news;}
 	
 	/** Append the SMRESPONSE BindDDA to the end of its list */
 	public void setSMRESPONSE(SMRESPONSE news) {

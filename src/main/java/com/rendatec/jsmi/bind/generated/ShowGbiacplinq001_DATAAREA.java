@@ -358,8 +358,10 @@ public class ShowGbiacplinq001_DATAAREA extends BindBDA {
 	 */
 	public void setACCOUNTList(Vector newValue)
 	{
-		// Only the field is repointed. listOfDDAs keeps the Vector registered at construction. A
-		// null here makes later adds and lookups on ACCOUNT throw NullPointerException.
+		replaceList(ACCOUNTList, newValue);
+		// The field is repointed, and listOfDDAs now holds the new Vector in place of the one
+		// registered at construction. A null here makes later adds and lookups on ACCOUNT throw
+		// NullPointerException.
 		ACCOUNTList = newValue;
 	}
 
@@ -376,6 +378,7 @@ public class ShowGbiacplinq001_DATAAREA extends BindBDA {
 	 */
 	public void setACCOUNTRMKList(Vector newValue)
 	{
+		replaceList(ACCOUNTRMKList, newValue);
 		ACCOUNTRMKList = newValue;
 	}
 
@@ -392,6 +395,7 @@ public class ShowGbiacplinq001_DATAAREA extends BindBDA {
 	 */
 	public void setACCTLOOKUPList(Vector newValue)
 	{
+		replaceList(ACCTLOOKUPList, newValue);
 		ACCTLOOKUPList = newValue;
 	}
 
@@ -408,6 +412,7 @@ public class ShowGbiacplinq001_DATAAREA extends BindBDA {
 	 */
 	public void setAUTHCNTLList(Vector newValue)
 	{
+		replaceList(AUTHCNTLList, newValue);
 		AUTHCNTLList = newValue;
 	}
 
@@ -424,6 +429,7 @@ public class ShowGbiacplinq001_DATAAREA extends BindBDA {
 	 */
 	public void setSMAPPERRList(Vector newValue)
 	{
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;
 	}
 
@@ -440,6 +446,7 @@ public class ShowGbiacplinq001_DATAAREA extends BindBDA {
 	 */
 	public void setSMRESPONSEList(Vector newValue)
 	{
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;
 	}
 }

@@ -255,8 +255,9 @@ public class ShowGbiacpyaut001_DATAAREA extends BindBDA {
 	 */
 	public void setAUTOPAYList(Vector newValue)
 	{
-		// Only the field is repointed. listOfDDAs keeps the Vector registered at construction, and
-		// a null here makes later AUTOPAY calls throw.
+		replaceList(AUTOPAYList, newValue);
+		// The field is repointed, listOfDDAs now holds the new Vector in place of the one
+		// registered at construction, and a null here makes later AUTOPAY calls throw.
 		AUTOPAYList = newValue;
 	}
 
@@ -273,6 +274,7 @@ public class ShowGbiacpyaut001_DATAAREA extends BindBDA {
 	 */
 	public void setBCCCNTLList(Vector newValue)
 	{
+		replaceList(BCCCNTLList, newValue);
 		BCCCNTLList = newValue;
 	}
 
@@ -289,6 +291,7 @@ public class ShowGbiacpyaut001_DATAAREA extends BindBDA {
 	 */
 	public void setSMAPPERRList(Vector newValue)
 	{
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;
 	}
 
@@ -305,6 +308,7 @@ public class ShowGbiacpyaut001_DATAAREA extends BindBDA {
 	 */
 	public void setSMRESPONSEList(Vector newValue)
 	{
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;
 	}
 }

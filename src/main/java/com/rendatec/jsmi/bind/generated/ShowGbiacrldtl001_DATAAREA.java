@@ -308,8 +308,9 @@ public class ShowGbiacrldtl001_DATAAREA extends BindBDA {
 	 */
 	public void setACCTBASICList(Vector newValue)
 	{
-		// Only the field is repointed. listOfDDAs keeps the Vector registered at construction, and
-		// a null here makes later ACCTBASIC calls throw.
+		replaceList(ACCTBASICList, newValue);
+		// The field is repointed, listOfDDAs now holds the new Vector in place of the one
+		// registered at construction, and a null here makes later ACCTBASIC calls throw.
 		ACCTBASICList = newValue;
 	}
 
@@ -326,6 +327,7 @@ public class ShowGbiacrldtl001_DATAAREA extends BindBDA {
 	 */
 	public void setACCTDETAILList(Vector newValue)
 	{
+		replaceList(ACCTDETAILList, newValue);
 		ACCTDETAILList = newValue;
 	}
 
@@ -342,6 +344,7 @@ public class ShowGbiacrldtl001_DATAAREA extends BindBDA {
 	 */
 	public void setACCTLOOKUPList(Vector newValue)
 	{
+		replaceList(ACCTLOOKUPList, newValue);
 		ACCTLOOKUPList = newValue;
 	}
 
@@ -358,6 +361,7 @@ public class ShowGbiacrldtl001_DATAAREA extends BindBDA {
 	 */
 	public void setSMAPPERRList(Vector newValue)
 	{
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;
 	}
 
@@ -374,6 +378,7 @@ public class ShowGbiacrldtl001_DATAAREA extends BindBDA {
 	 */
 	public void setSMRESPONSEList(Vector newValue)
 	{
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;
 	}
 }

@@ -101,7 +101,9 @@ public class ShowGbiacrwbcc001 extends BindBOD {
 	 */
 	public void setDATAAREAList(Vector newValue)
 	{
-		// Only the field is repointed. listOfBDAs keeps the Vector registered at construction.
+		replaceList(DATAAREAList, newValue);
+		// The field is repointed, and listOfBDAs now holds the new Vector in place of the one
+		// registered at construction.
 		DATAAREAList = newValue;
 	}
 }

@@ -14,7 +14,7 @@ public class ShowGbiacrwbcc001_DATAAREA extends BindBDA {
 
 	/**
 	 * listOfDDAs holds these Vector objects from construction on. A later setXList call replaces
-	 * only the field, so listOfDDAs keeps the earlier Vector.
+	 * the field and puts the new Vector in listOfDDAs in place of the earlier one.
 	 */
 	Vector	SMRESPONSEList	= new Vector(); 
 	Vector	ACCCRWRDList		= new Vector(); 
@@ -137,6 +137,7 @@ public void setACCCRWRD(ACCCRWRD newValue) {
 }
 
 public void setACCCRWRDList(Vector newValue) {
+	replaceList(ACCCRWRDList, newValue);
 	ACCCRWRDList = newValue;
 }
 
@@ -145,6 +146,7 @@ public void setACCTLOOKUP(ACCTLOOKUP newValue) {
 }
 
 public void setACCTLOOKUPList(Vector newValue) {
+	replaceList(ACCTLOOKUPList, newValue);
 	ACCTLOOKUPList = newValue;
 }
 
@@ -153,6 +155,7 @@ public void setSMAPPERR(SMAPPERR newValue) {
 }
 
 public void setSMAPPERRList(Vector newValue) {
+	replaceList(SMAPPERRList, newValue);
 	SMAPPERRList = newValue;
 }
 
@@ -161,6 +164,7 @@ public void setSMRESPONSE(SMRESPONSE newValue) {
 }
 
 public void setSMRESPONSEList(Vector newValue) {
+	replaceList(SMRESPONSEList, newValue);
 	SMRESPONSEList = newValue;
 }
 }

@@ -59,6 +59,7 @@ public void setDATAAREA(ShowGbiacscdtl001_DATAAREA newValue) {
 	DATAAREAList.addElement(newValue);
 }
 public void setDATAAREAList(Vector newValue) {
+	replaceList(DATAAREAList, newValue);
 	DATAAREAList = newValue;
 }
 }

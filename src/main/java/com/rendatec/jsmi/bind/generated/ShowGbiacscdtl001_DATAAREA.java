@@ -13,8 +13,8 @@ import java.util.Vector;
 public class ShowGbiacscdtl001_DATAAREA extends BindBDA {
 
 	/**
-	 * The constructors register these Vector objects in listOfDDAs. setXList later swaps only the
-	 * field, not the registered Vector.
+	 * The constructors register these Vector objects in listOfDDAs. setXList later swaps both the
+	 * field and the registered Vector.
 	 */
 	Vector	ADDRESSList		= new Vector(); 
 	Vector	SMAPPERRList	= new Vector();  
@@ -192,6 +192,7 @@ public void setACCOUNT(ACCOUNT newValue) {
 }
 
 public void setACCOUNTList(Vector newValue) {
+	replaceList(ACCOUNTList, newValue);
 	ACCOUNTList = newValue;
 }
 
@@ -200,6 +201,7 @@ public void setACCTLOOKUP(ACCTLOOKUP newValue) {
 }
 
 public void setACCTLOOKUPList(Vector newValue) {
+	replaceList(ACCTLOOKUPList, newValue);
 	ACCTLOOKUPList = newValue;
 }
 
@@ -208,6 +210,7 @@ public void setADDRESS(ADDRESS newValue) {
 }
 
 public void setADDRESSList(Vector newValue) {
+	replaceList(ADDRESSList, newValue);
 	ADDRESSList = newValue;
 }
 
@@ -216,6 +219,7 @@ public void setFEE(FEE newValue) {
 }
 
 public void setFEEList(Vector newValue) {
+	replaceList(FEEList, newValue);
 	FEEList = newValue;
 }
 
@@ -224,6 +228,7 @@ public void setSMAPPERR(SMAPPERR newValue) {
 }
 
 public void setSMAPPERRList(Vector newValue) {
+	replaceList(SMAPPERRList, newValue);
 	SMAPPERRList = newValue;
 }
 
@@ -232,6 +237,7 @@ public void setSMRESPONSE(SMRESPONSE newValue) {
 }
 
 public void setSMRESPONSEList(Vector newValue) {
+	replaceList(SMRESPONSEList, newValue);
 	SMRESPONSEList = newValue;
 }
 }

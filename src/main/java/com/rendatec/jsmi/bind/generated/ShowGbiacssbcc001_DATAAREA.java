@@ -13,8 +13,8 @@ import java.util.Vector;
 public class ShowGbiacssbcc001_DATAAREA extends BindBDA {
 
 	/**
-	 * listOfDDAs holds these Vector objects from construction on. setXList replaces only the
-	 * field.
+	 * listOfDDAs holds these Vector objects from construction on. setXList replaces both the field
+	 * and the registered Vector.
 	 */
 	Vector	SMRESPONSEList	= new Vector(); 
 	Vector	SMAPPERRList	= new Vector();  
@@ -115,6 +115,7 @@ public void setACCCRSTSUM(ACCCRSTSUM newValue) {
 }
 
 public void setACCCRSTSUMList(Vector newValue) {
+	replaceList(ACCCRSTSUMList, newValue);
 	ACCCRSTSUMList = newValue;
 }
 
@@ -123,6 +124,7 @@ public void setSMAPPERR(SMAPPERR newValue) {
 }
 
 public void setSMAPPERRList(Vector newValue) {
+	replaceList(SMAPPERRList, newValue);
 	SMAPPERRList = newValue;
 }
 
@@ -131,6 +133,7 @@ public void setSMRESPONSE(SMRESPONSE newValue) {
 }
 
 public void setSMRESPONSEList(Vector newValue) {
+	replaceList(SMRESPONSEList, newValue);
 	SMRESPONSEList = newValue;
 }
 }

@@ -192,6 +192,7 @@ public void setACCCRLKUP(ACCCRLKUP anACCCRLKUP)
 
 public void setACCCRLKUPList(Vector aList) 
 {
+	replaceList(ACCCRLKUPList, aList);
 	ACCCRLKUPList = aList;
 }
 
@@ -202,6 +203,7 @@ public void setACCCRSTSUM(ACCCRSTSUM anACCCRSTSUM)
 
 public void setACCCRSTSUMList(Vector aList) 
 {
+	replaceList(ACCCRSTSUMList, aList);
 	ACCCRSTSUMList = aList;
 }
 
@@ -212,6 +214,7 @@ public void setACCTLOOKUP(ACCTLOOKUP anACCTLOOKUP)
 
 public void setACCTLOOKUPList(Vector aList) 
 {
+	replaceList(ACCTLOOKUPList, aList);
 	ACCTLOOKUPList = aList;
 }
 
@@ -222,6 +225,7 @@ public void setSMAPPERR(SMAPPERR anSMAPPERR)
 
 public void setSMAPPERRList(Vector aList) 
 {
+	replaceList(SMAPPERRList, aList);
 	SMAPPERRList = aList;
 }
 
@@ -232,6 +236,7 @@ public void setSMRESPONSE(SMRESPONSE anSMRESPONSE)
 
 public void setSMRESPONSEList(Vector aList) 
 {
+	replaceList(SMRESPONSEList, aList);
 	SMRESPONSEList = aList;
 }
 }

@@ -167,6 +167,7 @@ public class ShowGbiacstbcc001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCTDATEList(Vector aList) {
+		replaceList(ACCTDATEList, aList);
 		ACCTDATEList = aList;
 	}
 
@@ -175,6 +176,7 @@ public class ShowGbiacstbcc001_DATAAREA extends BindBDA {
 	}
 
 	public void setBCCCNTLList(Vector aList) {
+		replaceList(BCCCNTLList, aList);
 		BCCCNTLList = aList;
 	}
 
@@ -183,6 +185,7 @@ public class ShowGbiacstbcc001_DATAAREA extends BindBDA {
 	}
 
 	public void setSMAPPERRList(Vector aList) {
+		replaceList(SMAPPERRList, aList);
 		SMAPPERRList = aList;
 	}
 
@@ -191,6 +194,7 @@ public class ShowGbiacstbcc001_DATAAREA extends BindBDA {
 	}
 
 	public void setSMRESPONSEList(Vector aList) {
+		replaceList(SMRESPONSEList, aList);
 		SMRESPONSEList = aList;
 	}
 
@@ -199,6 +203,7 @@ public class ShowGbiacstbcc001_DATAAREA extends BindBDA {
 	}
 
 	public void setSTATUSList(Vector aList) {
+		replaceList(STATUSList, aList);
 		STATUSList = aList;
 	}
 }

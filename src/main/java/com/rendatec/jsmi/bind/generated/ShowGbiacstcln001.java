@@ -60,6 +60,7 @@ public class ShowGbiacstcln001 extends BindBOD {
 	}
 
 	public void setDATAAREAList(Vector aList) {
+		replaceList(DATAAREAList, aList);
 		DATAAREAList = aList;
 	}
 }

@@ -220,6 +220,7 @@ public class ShowGbiacstcln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLAPPSMList(Vector aList) {
+		replaceList(ACCNLAPPSMList, aList);
 		ACCNLAPPSMList = aList;
 	}
 
@@ -228,6 +229,7 @@ public class ShowGbiacstcln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLKEY00List(Vector aList) {
+		replaceList(ACCNLKEY00List, aList);
 		ACCNLKEY00List = aList;
 	}
 
@@ -236,6 +238,7 @@ public class ShowGbiacstcln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLKEY99List(Vector aList) {
+		replaceList(ACCNLKEY99List, aList);
 		ACCNLKEY99List = aList;
 	}
 
@@ -244,6 +247,7 @@ public class ShowGbiacstcln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLNTFAList(Vector aList) {
+		replaceList(ACCNLNTFAList, aList);
 		ACCNLNTFAList = aList;
 	}
 
@@ -252,6 +256,7 @@ public class ShowGbiacstcln001_DATAAREA extends BindBDA {
 	}
 
 	public void setACCNLNTFDList(Vector aList) {
+		replaceList(ACCNLNTFDList, aList);
 		ACCNLNTFDList = aList;
 	}
 
@@ -260,6 +265,7 @@ public class ShowGbiacstcln001_DATAAREA extends BindBDA {
 	}
 
 	public void setSMAPPERRList(Vector aList) {
+		replaceList(SMAPPERRList, aList);
 		SMAPPERRList = aList;
 	}
 
@@ -270,6 +276,7 @@ public class ShowGbiacstcln001_DATAAREA extends BindBDA {
 	}
 
 	public void setSMRESPONSEList(Vector aList) {
+		replaceList(SMRESPONSEList, aList);
 		SMRESPONSEList = aList;
 	}
 }

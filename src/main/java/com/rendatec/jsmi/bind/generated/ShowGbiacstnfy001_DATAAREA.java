@@ -212,6 +212,7 @@ public class ShowGbiacstnfy001_DATAAREA extends BindBDA {
         }
 
         public void setACCNLNTFAList(Vector newValue) {
+                replaceList(ACCNLNTFAList, newValue);
                 ACCNLNTFAList = newValue;
         }
 
@@ -220,6 +221,7 @@ public class ShowGbiacstnfy001_DATAAREA extends BindBDA {
         }
 
         public void setACCNLKEY99List(Vector newValue) {
+                replaceList(ACCNLKEY99List, newValue);
                 ACCNLKEY99List = newValue;
         }
 
@@ -228,6 +230,7 @@ public class ShowGbiacstnfy001_DATAAREA extends BindBDA {
         }
 
         public void setACCNLKEY00List(Vector newValue) {
+                replaceList(ACCNLKEY00List, newValue);
                 ACCNLKEY00List = newValue;
         }
 
@@ -236,6 +239,7 @@ public class ShowGbiacstnfy001_DATAAREA extends BindBDA {
         }
 
         public void setSMAPPERRList(Vector newValue) {
+                replaceList(SMAPPERRList, newValue);
                 SMAPPERRList = newValue;
         }
 
@@ -244,6 +248,7 @@ public class ShowGbiacstnfy001_DATAAREA extends BindBDA {
         }
 
         public void setSMRESPONSEList(Vector newValue) {
+                replaceList(SMRESPONSEList, newValue);
                 SMRESPONSEList = newValue;
         }
 
@@ -252,6 +257,7 @@ public class ShowGbiacstnfy001_DATAAREA extends BindBDA {
         }
 
         public void setACCNLNTFDList(Vector newValue) {
+                replaceList(ACCNLNTFDList, newValue);
                 ACCNLNTFDList = newValue;
         }
 }

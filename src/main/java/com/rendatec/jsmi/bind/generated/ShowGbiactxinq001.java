@@ -70,6 +70,7 @@ public class ShowGbiactxinq001 extends BindBOD {
 	}
 
 	public void setDATAAREAList(Vector newValue) {
+		replaceList(DATAAREAList, newValue);
 		DATAAREAList = newValue;
 	}
 }

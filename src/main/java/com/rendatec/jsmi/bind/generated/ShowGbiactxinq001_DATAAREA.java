@@ -212,6 +212,7 @@ public class ShowGbiactxinq001_DATAAREA extends BindBDA {
         }
 
         public void setSMRESPONSEList(Vector newValue) {
+                replaceList(SMRESPONSEList, newValue);
                 SMRESPONSEList = newValue;
         }
 
@@ -220,6 +221,7 @@ public class ShowGbiactxinq001_DATAAREA extends BindBDA {
         }
 
         public void setACCTBASICList(Vector newValue) {
+                replaceList(ACCTBASICList, newValue);
                 ACCTBASICList = newValue;
         }
 
@@ -228,6 +230,7 @@ public class ShowGbiactxinq001_DATAAREA extends BindBDA {
         }
 
         public void setACCTLOOKUPList(Vector newValue) {
+                replaceList(ACCTLOOKUPList, newValue);
                 ACCTLOOKUPList = newValue;
         }
 
@@ -236,6 +239,7 @@ public class ShowGbiactxinq001_DATAAREA extends BindBDA {
         }
 
         public void setSMAPPERRList(Vector newValue) {
+                replaceList(SMAPPERRList, newValue);
                 SMAPPERRList = newValue;
         }
 
@@ -244,6 +248,7 @@ public class ShowGbiactxinq001_DATAAREA extends BindBDA {
         }
 
         public void setTRANSFERList(Vector newValue) {
+                replaceList(TRANSFERList, newValue);
                 TRANSFERList = newValue;
         }
 
@@ -252,6 +257,7 @@ public class ShowGbiactxinq001_DATAAREA extends BindBDA {
         }
 
         public void setADDRESSList(Vector newValue) {
+                replaceList(ADDRESSList, newValue);
                 ADDRESSList = newValue;
         }
 }

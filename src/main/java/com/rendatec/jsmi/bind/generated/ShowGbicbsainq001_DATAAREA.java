@@ -252,10 +252,12 @@ public class ShowGbicbsainq001_DATAAREA extends BindBDA
 	}
 	
 	/**
-	 * Rebinds only this field. listOfDDAs keeps the Vector registered at construction.
+	 * Rebinds this field, and listOfDDAs now holds the new Vector in place of the one registered
+	 * at construction.
 	 */
 	public void setACCOUNTList(Vector newValue)
 	{
+		replaceList(ACCOUNTList, newValue);
 		ACCOUNTList = newValue;
 	}
 	
@@ -266,6 +268,7 @@ public class ShowGbicbsainq001_DATAAREA extends BindBDA
 	
 	public void setACCTDETAILList(Vector newValue)
 	{
+		replaceList(ACCTDETAILList, newValue);
 		ACCTDETAILList = newValue;
 	}
 	
@@ -276,6 +279,7 @@ public class ShowGbicbsainq001_DATAAREA extends BindBDA
 	
 	public void setACCTLOOKUPList(Vector newValue)
 	{
+		replaceList(ACCTLOOKUPList, newValue);
 		ACCTLOOKUPList = newValue;
 	}
 	
@@ -286,6 +290,7 @@ public class ShowGbicbsainq001_DATAAREA extends BindBDA
 	
 	public void setSMAPPERRList(Vector newValue)
 	{
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;
 	}
 	
@@ -296,6 +301,7 @@ public class ShowGbicbsainq001_DATAAREA extends BindBDA
 	
 	public void setSMRESPONSEList(Vector newValue)
 	{
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;
 	}
 	
@@ -306,6 +312,7 @@ public class ShowGbicbsainq001_DATAAREA extends BindBDA
 	
 	public void setSTATEMENTList(Vector newValue)
 	{
+		replaceList(STATEMENTList, newValue);
 		STATEMENTList = newValue;
 	}
 }

@@ -416,11 +416,12 @@ public class ShowGbicuacinq001_DATAAREA extends BindBDA
 	}
 	
 	/**
-	 * Rebinds only this field. listOfDDAs keeps the Vector registered at construction, and the old
-	 * contents stay there.
+	 * Rebinds this field, and listOfDDAs now holds the new Vector in place of the one registered
+	 * at construction.
 	 */
 	public void setACCTBASICList(Vector newValue)
 	{
+		replaceList(ACCTBASICList, newValue);
 		ACCTBASICList = newValue;
 	}
 	
@@ -431,6 +432,7 @@ public class ShowGbicuacinq001_DATAAREA extends BindBDA
 	
 	public void setCDACCTList(Vector newValue)
 	{
+		replaceList(CDACCTList, newValue);
 		CDACCTList = newValue;
 	}
 	
@@ -441,6 +443,7 @@ public class ShowGbicuacinq001_DATAAREA extends BindBDA
 	
 	public void setCUSTIDList(Vector newValue)
 	{
+		replaceList(CUSTIDList, newValue);
 		CUSTIDList = newValue;
 	}
 	
@@ -451,6 +454,7 @@ public class ShowGbicuacinq001_DATAAREA extends BindBDA
 	
 	public void setDELINQUENTList(Vector newValue)
 	{
+		replaceList(DELINQUENTList, newValue);
 		DELINQUENTList = newValue;
 	}
 	
@@ -461,6 +465,7 @@ public class ShowGbicuacinq001_DATAAREA extends BindBDA
 	
 	public void setDEPACCTList(Vector newValue)
 	{
+		replaceList(DEPACCTList, newValue);
 		DEPACCTList = newValue;
 	}
 	
@@ -471,6 +476,7 @@ public class ShowGbicuacinq001_DATAAREA extends BindBDA
 	
 	public void setDESCBDAList(Vector newValue)
 	{
+		replaceList(DESCBDAList, newValue);
 		DESCBDAList = newValue;
 	}
 	
@@ -481,6 +487,7 @@ public class ShowGbicuacinq001_DATAAREA extends BindBDA
 	
 	public void setINSURANCEList(Vector newValue)
 	{
+		replaceList(INSURANCEList, newValue);
 		INSURANCEList = newValue;
 	}
 	
@@ -491,6 +498,7 @@ public class ShowGbicuacinq001_DATAAREA extends BindBDA
 	
 	public void setLOANList(Vector newValue)
 	{
+		replaceList(LOANList, newValue);
 		LOANList = newValue;
 	}
 	
@@ -501,6 +509,7 @@ public class ShowGbicuacinq001_DATAAREA extends BindBDA
 	
 	public void setNEXTDATAList(Vector newValue)
 	{
+		replaceList(NEXTDATAList, newValue);
 		NEXTDATAList = newValue;
 	}
 	
@@ -511,6 +520,7 @@ public class ShowGbicuacinq001_DATAAREA extends BindBDA
 	
 	public void setSMAPPERRList(Vector newValue)
 	{
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;
 	}
 	
@@ -521,6 +531,7 @@ public class ShowGbicuacinq001_DATAAREA extends BindBDA
 	
 	public void setSMRESPONSEList(Vector newValue)
 	{
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;
 	}
 }

@@ -315,6 +315,7 @@ public class ShowGbicuacsr001_DATAAREA extends BindBDA
     */
     public void setACCOUNTList(Vector pACCOUNTList)
     {
+        replaceList(ACCOUNTList, pACCOUNTList);
         // Stores the given reference without copying it. Passing null makes later getters and
         // setters for this list throw NullPointerException.
         ACCOUNTList = pACCOUNTList;
@@ -335,6 +336,7 @@ public class ShowGbicuacsr001_DATAAREA extends BindBDA
     */
     public void setCUSTOMERList(Vector pCUSTOMERList)
     {
+        replaceList(CUSTOMERList, pCUSTOMERList);
         CUSTOMERList = pCUSTOMERList;
     }
 
@@ -353,6 +355,7 @@ public class ShowGbicuacsr001_DATAAREA extends BindBDA
     */
     public void setSRACTIVITYList(Vector pSRACTIVITYList)
     {
+        replaceList(SRACTIVITYList, pSRACTIVITYList);
         SRACTIVITYList = pSRACTIVITYList;
     }
 
@@ -371,6 +374,7 @@ public class ShowGbicuacsr001_DATAAREA extends BindBDA
     */
     public void setSRATTRList(Vector pSRATTRList)
     {
+        replaceList(SRATTRList, pSRATTRList);
         SRATTRList = pSRATTRList;
     }
 
@@ -389,6 +393,7 @@ public class ShowGbicuacsr001_DATAAREA extends BindBDA
     */
     public void setSRCNTLList(Vector pSRCNTLList)
     {
+        replaceList(SRCNTLList, pSRCNTLList);
         SRCNTLList = pSRCNTLList;
     }
 

@@ -112,6 +112,7 @@ public class ShowGbicuacvvb001 extends BindBOD
     */
     public void setDATAAREAList(Vector pDATAAREAList)
     {
+        replaceList(DATAAREAList, pDATAAREAList);
         DATAAREAList = pDATAAREAList;
     }
 

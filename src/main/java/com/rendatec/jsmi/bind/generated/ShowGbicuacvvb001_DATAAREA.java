@@ -310,6 +310,7 @@ public class ShowGbicuacvvb001_DATAAREA extends BindBDA
     */
     public void setERRORList(Vector pERRORList)
     {
+        replaceList(ERRORList, pERRORList);
         // Keeps the reference as given, with no copy. Null here makes later reads and appends on
         // this list throw NullPointerException.
         ERRORList = pERRORList;
@@ -330,6 +331,7 @@ public class ShowGbicuacvvb001_DATAAREA extends BindBDA
     */
     public void setMSGREPLYList(Vector pMSGREPLYList)
     {
+        replaceList(MSGREPLYList, pMSGREPLYList);
         MSGREPLYList = pMSGREPLYList;
     }
 
@@ -348,6 +350,7 @@ public class ShowGbicuacvvb001_DATAAREA extends BindBDA
     */
     public void setSMAPPERRList(Vector pSMAPPERRList)
     {
+        replaceList(SMAPPERRList, pSMAPPERRList);
         SMAPPERRList = pSMAPPERRList;
     }
 
@@ -366,6 +369,7 @@ public class ShowGbicuacvvb001_DATAAREA extends BindBDA
     */
     public void setSMRESPONSEList(Vector pSMRESPONSEList)
     {
+        replaceList(SMRESPONSEList, pSMRESPONSEList);
         SMRESPONSEList = pSMRESPONSEList;
     }
 
@@ -384,6 +388,7 @@ public class ShowGbicuacvvb001_DATAAREA extends BindBDA
     */
     public void setVALIDATEList(Vector pVALIDATEList)
     {
+        replaceList(VALIDATEList, pVALIDATEList);
         VALIDATEList = pVALIDATEList;
     }
 

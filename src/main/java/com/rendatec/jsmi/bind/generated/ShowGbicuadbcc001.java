@@ -109,6 +109,7 @@ public class ShowGbicuadbcc001 extends BindBOD
     */
     public void setDATAAREAList(Vector pDATAAREAList)
     {
+        replaceList(DATAAREAList, pDATAAREAList);
         DATAAREAList = pDATAAREAList;
     }
 

@@ -260,6 +260,7 @@ public class ShowGbicuadbcc001_DATAAREA extends BindBDA
     */
     public void setSMAPPERRList(Vector pSMAPPERRList)
     {
+        replaceList(SMAPPERRList, pSMAPPERRList);
         // Assigns the reference without copying. A null argument makes later calls on this list
         // throw NullPointerException.
         SMAPPERRList = pSMAPPERRList;
@@ -280,6 +281,7 @@ public class ShowGbicuadbcc001_DATAAREA extends BindBDA
     */
     public void setBCCCNTLList(Vector pBCCCNTLList)
     {
+        replaceList(BCCCNTLList, pBCCCNTLList);
         BCCCNTLList = pBCCCNTLList;
     }
 
@@ -298,6 +300,7 @@ public class ShowGbicuadbcc001_DATAAREA extends BindBDA
     */
     public void setCUSTADDRList(Vector pCUSTADDRList)
     {
+        replaceList(CUSTADDRList, pCUSTADDRList);
         CUSTADDRList = pCUSTADDRList;
     }
 
@@ -316,6 +319,7 @@ public class ShowGbicuadbcc001_DATAAREA extends BindBDA
     */
     public void setSMRESPONSEList(Vector pSMRESPONSEList)
     {
+        replaceList(SMRESPONSEList, pSMRESPONSEList);
         SMRESPONSEList = pSMRESPONSEList;
     }
 

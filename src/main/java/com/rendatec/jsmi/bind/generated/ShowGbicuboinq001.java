@@ -110,6 +110,7 @@ public class ShowGbicuboinq001 extends BindBOD
     */
     public void setDATAAREAList(Vector pDATAAREAList)
     {
+        replaceList(DATAAREAList, pDATAAREAList);
         DATAAREAList = pDATAAREAList;
     }
 

@@ -555,6 +555,7 @@ public class ShowGbicuboinq001_DATAAREA extends BindBDA
 	 */
 	public void setCUSTOMERList(Vector value)
 		{
+			replaceList(CUSTOMERList, value);
 			CUSTOMERList = value;
 		}
 		
@@ -569,6 +570,7 @@ public class ShowGbicuboinq001_DATAAREA extends BindBDA
 		
 	public void setICMACCOUNTList(Vector value)
 		{
+			replaceList(ICMACCOUNTList, value);
 			ICMACCOUNTList = value;
 		}
 		
@@ -579,6 +581,7 @@ public class ShowGbicuboinq001_DATAAREA extends BindBDA
 		
 	public void setICMALSACCTList(Vector value)
 		{
+			replaceList(ICMALSACCTList, value);
 			ICMALSACCTList = value;
 		}
 		
@@ -589,6 +592,7 @@ public class ShowGbicuboinq001_DATAAREA extends BindBDA
 		
 	public void setICMBUSACCTList(Vector value)
 		{
+			replaceList(ICMBUSACCTList, value);
 			ICMBUSACCTList = value;
 		}
 		
@@ -599,6 +603,7 @@ public class ShowGbicuboinq001_DATAAREA extends BindBDA
 		
 	public void setICMCCAACCTList(Vector value)
 		{
+			replaceList(ICMCCAACCTList, value);
 			ICMCCAACCTList = value;
 		}
 		
@@ -609,6 +614,7 @@ public class ShowGbicuboinq001_DATAAREA extends BindBDA
 		
 	public void setICMCDSACCTList(Vector value)
 		{
+			replaceList(ICMCDSACCTList, value);
 			ICMCDSACCTList = value;
 		}
 		
@@ -619,6 +625,7 @@ public class ShowGbicuboinq001_DATAAREA extends BindBDA
 		
 	public void setICMCUSTList(Vector value)
 		{
+			replaceList(ICMCUSTList, value);
 			ICMCUSTList = value;
 		}
 		
@@ -629,6 +636,7 @@ public class ShowGbicuboinq001_DATAAREA extends BindBDA
 		
 	public void setICMCUSTRMKList(Vector value)
 		{
+			replaceList(ICMCUSTRMKList, value);
 			ICMCUSTRMKList = value;
 		}
 		
@@ -639,6 +647,7 @@ public class ShowGbicuboinq001_DATAAREA extends BindBDA
 		
 	public void setICMILIACCTList(Vector value)
 		{
+			replaceList(ICMILIACCTList, value);
 			ICMILIACCTList = value;
 		}
 		
@@ -649,6 +658,7 @@ public class ShowGbicuboinq001_DATAAREA extends BindBDA
 		
 	public void setICMMLAACCTList(Vector value)
 		{
+			replaceList(ICMMLAACCTList, value);
 			ICMMLAACCTList = value;
 		}
 		
@@ -659,6 +669,7 @@ public class ShowGbicuboinq001_DATAAREA extends BindBDA
 		
 	public void setICMPERACCTList(Vector value)
 		{
+			replaceList(ICMPERACCTList, value);
 			ICMPERACCTList = value;
 		}
 		
@@ -669,6 +680,7 @@ public class ShowGbicuboinq001_DATAAREA extends BindBDA
 		
 	public void setICMRILACCTList(Vector value)
 		{
+			replaceList(ICMRILACCTList, value);
 			ICMRILACCTList = value;
 		}
 		
@@ -679,6 +691,7 @@ public class ShowGbicuboinq001_DATAAREA extends BindBDA
 		
 	public void setICMSBAACCTList(Vector value)
 		{
+			replaceList(ICMSBAACCTList, value);
 			ICMSBAACCTList = value;
 		}
 		
@@ -689,6 +702,7 @@ public class ShowGbicuboinq001_DATAAREA extends BindBDA
 		
 	public void setSMAPPERRList(Vector value)
 		{
+			replaceList(SMAPPERRList, value);
 			SMAPPERRList = value;
 		}
 		
@@ -699,6 +713,7 @@ public class ShowGbicuboinq001_DATAAREA extends BindBDA
 		
 	public void setSMRESPONSEList(Vector value)
 		{
+			replaceList(SMRESPONSEList, value);
 			SMRESPONSEList = value;
 		}
 		

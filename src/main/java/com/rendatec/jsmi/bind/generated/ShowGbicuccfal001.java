@@ -75,6 +75,7 @@ public class ShowGbicuccfal001 extends BindBOD
 		
 	public void setDATAAREAList(Vector value)
 		{
+			replaceList(DATAAREAList, value);
 			DATAAREAList = value;
 		}
 		

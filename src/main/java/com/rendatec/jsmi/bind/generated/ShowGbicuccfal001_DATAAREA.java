@@ -216,6 +216,7 @@ public class ShowGbicuccfal001_DATAAREA extends BindBDA
 	 */
 	public void setCARDCNTLList(Vector value)
 		{
+			replaceList(CARDCNTLList, value);
 			CARDCNTLList = value;
 		}
 		
@@ -226,6 +227,7 @@ public class ShowGbicuccfal001_DATAAREA extends BindBDA
 		
 	public void setCARDDATAList(Vector value)
 		{
+			replaceList(CARDDATAList, value);
 			CARDDATAList = value;
 		}
 		
@@ -236,6 +238,7 @@ public class ShowGbicuccfal001_DATAAREA extends BindBDA
 		
 	public void setCUSTIDList(Vector value)
 		{
+			replaceList(CUSTIDList, value);
 			CUSTIDList = value;
 		}
 		
@@ -246,6 +249,7 @@ public class ShowGbicuccfal001_DATAAREA extends BindBDA
 		
 	public void setHEADERList(Vector value)
 		{
+			replaceList(HEADERList, value);
 			HEADERList = value;
 		}
 		
@@ -256,6 +260,7 @@ public class ShowGbicuccfal001_DATAAREA extends BindBDA
 		
 	public void setSMAPPERRList(Vector value)
 		{
+			replaceList(SMAPPERRList, value);
 			SMAPPERRList = value;
 		}
 		

@@ -48,6 +48,7 @@ public class ShowGbicuchist001 extends BindBOD {
 		DATAAREAList.addElement(inDATAAREA);
 	}
 	public void setDATAAREAList(Vector v) {
+		replaceList(DATAAREAList, v);
 		DATAAREAList = v;
 	}
 }

@@ -87,18 +87,21 @@ public class ShowGbicuchist001_DATAAREA extends BindBDA {
 		CHCNTLList.addElement(inCHCNTL);
 	}
 	public void setCHCNTLList(Vector v) {
+		replaceList(CHCNTLList, v);
 		CHCNTLList = v;
 	}
 	public void setSMAPPERR(SMAPPERR inSMAPPERR) {
 		SMAPPERRList.addElement(inSMAPPERR);
 	}
 	public void setSMAPPERRList(Vector v) {
+		replaceList(SMAPPERRList, v);
 		SMAPPERRList = v;
 	}
 	public void setSMRESPONSE(SMRESPONSE inSMRESPONSE) {
 		SMRESPONSEList.addElement(inSMRESPONSE);
 	}
 	public void setSMRESPONSEList(Vector v) {
+		replaceList(SMRESPONSEList, v);
 		SMRESPONSEList = v;
 	}
 }

@@ -45,6 +45,7 @@ public class ShowGbicudtbcc001 extends BindBOD {
 		DATAAREAList.addElement(inDATAAREA);
 	}
 	public void setDATAAREAList(Vector v) {
+		replaceList(DATAAREAList, v);
 		DATAAREAList = v;
 	}
 }

@@ -205,54 +205,63 @@ public class ShowGbicudtbcc001_DATAAREA extends BindBDA {
 	 * Swaps in the caller's Vector as-is; later setACCESS calls add to it.
 	 */
 	public void setACCESSList(Vector v) {
+		replaceList(ACCESSList, v);
 		ACCESSList = v;
 	}
 	public void setBCCCNTL(BCCCNTL inBCCCNTL) {
 		BCCCNTLList.addElement(inBCCCNTL);
 	}
 	public void setBCCCNTLList(Vector v) {
+		replaceList(BCCCNTLList, v);
 		BCCCNTLList = v;
 	}
 	public void setCARDDATA(CARDDATA inCARDDATA) {
 		CARDDATAList.addElement(inCARDDATA);
 	}
 	public void setCARDDATAList(Vector v) {
+		replaceList(CARDDATAList, v);
 		CARDDATAList = v;
 	}
 	public void setCUSTCNTL(CUSTCNTL inCUSTCNTL) {
 		CUSTCNTLList.addElement(inCUSTCNTL);
 	}
 	public void setCUSTCNTLList(Vector v) {
+		replaceList(CUSTCNTLList, v);
 		CUSTCNTLList = v;
 	}
 	public void setCUSTID(CUSTID inCUSTID) {
 		CUSTIDList.addElement(inCUSTID);
 	}
 	public void setCUSTIDList(Vector v) {
+		replaceList(CUSTIDList, v);
 		CUSTIDList = v;
 	}
 	public void setPRTYPREF(PRTYPREF inPRTYPREF) {
 		PRTYPREFList.addElement(inPRTYPREF);
 	}
 	public void setPRTYPREFList(Vector v) {
+		replaceList(PRTYPREFList, v);
 		PRTYPREFList = v;
 	}
 	public void setSMAPPERR(SMAPPERR inSMAPPERR) {
 		SMAPPERRList.addElement(inSMAPPERR);
 	}
 	public void setSMAPPERRList(Vector v) {
+		replaceList(SMAPPERRList, v);
 		SMAPPERRList = v;
 	}
 	public void setSMRESPONSE(SMRESPONSE inSMRESPONSE) {
 		SMRESPONSEList.addElement(inSMRESPONSE);
 	}
 	public void setSMRESPONSEList(Vector v) {
+		replaceList(SMRESPONSEList, v);
 		SMRESPONSEList = v;
 	}
 	public void setTRANHIST(TRANHIST inTRANHIST) {
 		TRANHISTList.addElement(inTRANHIST);
 	}
 	public void setTRANHISTList(Vector v) {
+		replaceList(TRANHISTList, v);
 		TRANHISTList = v;
 	}
 }

@@ -44,6 +44,7 @@ public class ShowGbicuiqdtl001 extends BindBOD {
 		DATAAREAList.addElement(inDATAAREA);
 	}
 	public void setDATAAREAList(Vector v) {
+		replaceList(DATAAREAList, v);
 		DATAAREAList = v;
 	}
 }

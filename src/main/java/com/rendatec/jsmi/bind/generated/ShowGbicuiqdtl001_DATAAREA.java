@@ -101,6 +101,7 @@ public class ShowGbicuiqdtl001_DATAAREA extends BindBDA {
 		CUSTADDRList.addElement(inCUSTADDR);
 	}
 	public void setCUSTADDRList(Vector v) {
+		replaceList(CUSTADDRList, v);
 		CUSTADDRList = v;
 	}
 	/**
@@ -110,18 +111,21 @@ public class ShowGbicuiqdtl001_DATAAREA extends BindBDA {
 		CUSTOMERList.addElement(inCUSTOMER);
 	}
 	public void setCUSTOMERList(Vector v) {
+		replaceList(CUSTOMERList, v);
 		CUSTOMERList = v;
 	}
 	public void setSMAPPERR(SMAPPERR inSMAPPERR) {
 		SMAPPERRList.addElement(inSMAPPERR);
 	}
 	public void setSMAPPERRList(Vector v) {
+		replaceList(SMAPPERRList, v);
 		SMAPPERRList = v;
 	}
 	public void setSMRESPONSE(SMRESPONSE inSMRESPONSE) {
 		SMRESPONSEList.addElement(inSMRESPONSE);
 	}
 	public void setSMRESPONSEList(Vector v) {
+		replaceList(SMRESPONSEList, v);
 		SMRESPONSEList = v;
 	}
 }

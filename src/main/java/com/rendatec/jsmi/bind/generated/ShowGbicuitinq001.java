@@ -48,6 +48,7 @@ public class ShowGbicuitinq001 extends BindBOD {
 	 * Replaces the field with the caller's Vector as-is, without copying.
 	 */
 	public void setDATAAREAList(Vector v) {
+		replaceList(DATAAREAList, v);
 		DATAAREAList = v;
 	}
 }

@@ -211,6 +211,7 @@ public class ShowGbicuitinq001_DATAAREA extends BindBDA {
    * NullPointerException.
    */
   public void setACCOUNTList(Vector newValue) {
+    replaceList(ACCOUNTList, newValue);
     ACCOUNTList = newValue;
   }
 
@@ -219,6 +220,7 @@ public class ShowGbicuitinq001_DATAAREA extends BindBDA {
   }
 
   public void setACCTLOOKUPList(Vector newValue) {
+    replaceList(ACCTLOOKUPList, newValue);
     ACCTLOOKUPList = newValue;
   }
 
@@ -227,6 +229,7 @@ public class ShowGbicuitinq001_DATAAREA extends BindBDA {
   }
 
   public void setADDRESSList(Vector newValue) {
+    replaceList(ADDRESSList, newValue);
     ADDRESSList = newValue;
   }
 
@@ -235,6 +238,7 @@ public class ShowGbicuitinq001_DATAAREA extends BindBDA {
   }
 
   public void setCUSTOMERList(Vector newValue) {
+    replaceList(CUSTOMERList, newValue);
     CUSTOMERList = newValue;
   }
 
@@ -243,6 +247,7 @@ public class ShowGbicuitinq001_DATAAREA extends BindBDA {
   }
 
   public void setSMAPPERRList(Vector newValue) {
+    replaceList(SMAPPERRList, newValue);
     SMAPPERRList = newValue;
   }
 
@@ -251,6 +256,7 @@ public class ShowGbicuitinq001_DATAAREA extends BindBDA {
   }
 
   public void setSMRESPONSEList(Vector newValue) {
+    replaceList(SMRESPONSEList, newValue);
     SMRESPONSEList = newValue;
   }
 }

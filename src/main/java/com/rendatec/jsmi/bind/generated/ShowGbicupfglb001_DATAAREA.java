@@ -460,6 +460,7 @@ public void setCUSTLOOKUP(CUSTLOOKUP newValue) {
  * makes them throw NullPointerException. The other setXxxList methods behave the same.
  */
 public void setCUSTLOOKUPList(java.util.Vector newValue) {
+	replaceList(CUSTLOOKUPList, newValue);
 	CUSTLOOKUPList = newValue;
 }
 
@@ -468,6 +469,7 @@ public void setICMACCOUNT(ICMACCOUNT newValue) {
 }
 
 public void setICMACCOUNTList(java.util.Vector newValue) {
+	replaceList(ICMACCOUNTList, newValue);
 	ICMACCOUNTList = newValue;
 }
 
@@ -476,6 +478,7 @@ public void setICMALSACCT(ICMALSACCT newValue) {
 }
 
 public void setICMALSACCTList(java.util.Vector newValue) {
+	replaceList(ICMALSACCTList, newValue);
 	ICMALSACCTList = newValue;
 }
 
@@ -484,6 +487,7 @@ public void setICMBUSACCT(ICMBUSACCT newValue) {
 }
 
 public void setICMBUSACCTList(java.util.Vector newValue) {
+	replaceList(ICMBUSACCTList, newValue);
 	ICMBUSACCTList = newValue;
 }
 
@@ -492,6 +496,7 @@ public void setICMCCAACCT(ICMCCAACCT newValue) {
 }
 
 public void setICMCCAACCTList(java.util.Vector newValue) {
+	replaceList(ICMCCAACCTList, newValue);
 	ICMCCAACCTList = newValue;
 }
 
@@ -500,6 +505,7 @@ public void setICMCDSACCT(ICMCDSACCT newValue) {
 }
 
 public void setICMCDSACCTList(java.util.Vector newValue) {
+	replaceList(ICMCDSACCTList, newValue);
 	ICMCDSACCTList = newValue;
 }
 
@@ -508,6 +514,7 @@ public void setICMCONTROL(ICMCONTROL newValue) {
 }
 
 public void setICMCONTROLList(java.util.Vector newValue) {
+	replaceList(ICMCONTROLList, newValue);
 	ICMCONTROLList = newValue;
 }
 
@@ -516,6 +523,7 @@ public void setICMCUST(ICMCUST newValue) {
 }
 
 public void setICMCUSTList(java.util.Vector newValue) {
+	replaceList(ICMCUSTList, newValue);
 	ICMCUSTList = newValue;
 }
 
@@ -524,6 +532,7 @@ public void setICMCUSTRMK(ICMCUSTRMK newValue) {
 }
 
 public void setICMCUSTRMKList(java.util.Vector newValue) {
+	replaceList(ICMCUSTRMKList, newValue);
 	ICMCUSTRMKList = newValue;
 }
 
@@ -532,6 +541,7 @@ public void setICMILIACCT(ICMILIACCT newValue) {
 }
 
 public void setICMILIACCTList(java.util.Vector newValue) {
+	replaceList(ICMILIACCTList, newValue);
 	ICMILIACCTList = newValue;
 }
 
@@ -540,6 +550,7 @@ public void setICMMLAACCT(ICMMLAACCT newValue) {
 }
 
 public void setICMMLAACCTList(java.util.Vector newValue) {
+	replaceList(ICMMLAACCTList, newValue);
 	ICMMLAACCTList = newValue;
 }
 
@@ -548,6 +559,7 @@ public void setICMPERACCT(ICMPERACCT newValue) {
 }
 
 public void setICMPERACCTList(java.util.Vector newValue) {
+	replaceList(ICMPERACCTList, newValue);
 	ICMPERACCTList = newValue;
 }
 
@@ -556,6 +568,7 @@ public void setICMRILACCT(ICMRILACCT newValue) {
 }
 
 public void setICMRILACCTList(java.util.Vector newValue) {
+	replaceList(ICMRILACCTList, newValue);
 	ICMRILACCTList = newValue;
 }
 
@@ -564,6 +577,7 @@ public void setICMSBAACCT(ICMSBAACCT newValue) {
 }
 
 public void setICMSBAACCTList(java.util.Vector newValue) {
+	replaceList(ICMSBAACCTList, newValue);
 	ICMSBAACCTList = newValue;
 }
 
@@ -572,6 +586,7 @@ public void setSMAPPERR(SMAPPERR newValue) {
 }
 
 public void setSMAPPERRList(java.util.Vector newValue) {
+	replaceList(SMAPPERRList, newValue);
 	SMAPPERRList = newValue;
 }
 
@@ -580,6 +595,7 @@ public void setSMRESPONSE(SMRESPONSE newValue) {
 }
 
 public void setSMRESPONSEList(java.util.Vector newValue) {
+	replaceList(SMRESPONSEList, newValue);
 	SMRESPONSEList = newValue;
 }
 }

@@ -61,6 +61,7 @@ public void setDATAAREA(ShowGbicupfinq001_DATAAREA newValue) {
 }
 
 public void setDATAAREAList(java.util.Vector newValue) {
+	replaceList(DATAAREAList, newValue);
 	DATAAREAList = newValue;
 }
 }

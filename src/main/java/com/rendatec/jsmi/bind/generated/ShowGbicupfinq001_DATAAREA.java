@@ -504,6 +504,7 @@ public class ShowGbicupfinq001_DATAAREA extends BindBDA {
      */
     public void setACCTBASICList(Vector newValue)
     {
+        replaceList(ACCTBASICList, newValue);
         ACCTBASICList = newValue;
     }
 	
@@ -514,6 +515,7 @@ public class ShowGbicupfinq001_DATAAREA extends BindBDA {
 	
     public void setCDACCTList(Vector newValue)
     {
+        replaceList(CDACCTList, newValue);
         CDACCTList = newValue;
     }
 	
@@ -524,6 +526,7 @@ public class ShowGbicupfinq001_DATAAREA extends BindBDA {
 	
     public void setCUSTADDRList(Vector newValue)
     {
+        replaceList(CUSTADDRList, newValue);
         CUSTADDRList = newValue;
     }
 	
@@ -534,6 +537,7 @@ public class ShowGbicupfinq001_DATAAREA extends BindBDA {
 	
     public void setCUSTIDList(Vector newValue)
     {
+        replaceList(CUSTIDList, newValue);
         CUSTIDList = newValue;
     }
 	
@@ -544,6 +548,7 @@ public class ShowGbicupfinq001_DATAAREA extends BindBDA {
 	
     public void setCUSTOMERList(Vector newValue)
     {
+        replaceList(CUSTOMERList, newValue);
         CUSTOMERList = newValue;
     }
 	
@@ -554,6 +559,7 @@ public class ShowGbicupfinq001_DATAAREA extends BindBDA {
 	
     public void setDELINQUENTList(Vector newValue)
     {
+        replaceList(DELINQUENTList, newValue);
         DELINQUENTList = newValue;
     }
 	
@@ -564,6 +570,7 @@ public class ShowGbicupfinq001_DATAAREA extends BindBDA {
 	
     public void setDEPACCTList(Vector newValue)
     {
+        replaceList(DEPACCTList, newValue);
         DEPACCTList = newValue;
     }
 	
@@ -574,6 +581,7 @@ public class ShowGbicupfinq001_DATAAREA extends BindBDA {
 	
     public void setDESCBDAList(Vector newValue)
     {
+        replaceList(DESCBDAList, newValue);
         DESCBDAList = newValue;
     }
 	
@@ -584,6 +592,7 @@ public class ShowGbicupfinq001_DATAAREA extends BindBDA {
 	
     public void setINSURANCEList(Vector newValue)
     {
+        replaceList(INSURANCEList, newValue);
         INSURANCEList = newValue;
     }
 	
@@ -594,6 +603,7 @@ public class ShowGbicupfinq001_DATAAREA extends BindBDA {
 	
     public void setLOANList(Vector newValue)
     {
+        replaceList(LOANList, newValue);
         LOANList = newValue;
     }
 	
@@ -604,6 +614,7 @@ public class ShowGbicupfinq001_DATAAREA extends BindBDA {
 	
     public void setMSGDATAList(Vector newValue)
     {
+        replaceList(MSGDATAList, newValue);
         MSGDATAList = newValue;
     }
 	
@@ -614,6 +625,7 @@ public class ShowGbicupfinq001_DATAAREA extends BindBDA {
 	
     public void setNEXTDATAList(Vector newValue)
     {
+        replaceList(NEXTDATAList, newValue);
         NEXTDATAList = newValue;
     }
 	
@@ -624,6 +636,7 @@ public class ShowGbicupfinq001_DATAAREA extends BindBDA {
 	
     public void setREMARKList(Vector newValue)
     {
+        replaceList(REMARKList, newValue);
         REMARKList = newValue;
     }
 	
@@ -634,6 +647,7 @@ public class ShowGbicupfinq001_DATAAREA extends BindBDA {
 	
     public void setSMAPPERRList(Vector newValue)
     {
+        replaceList(SMAPPERRList, newValue);
         SMAPPERRList = newValue;
     }
 	
@@ -644,6 +658,7 @@ public class ShowGbicupfinq001_DATAAREA extends BindBDA {
 	
     public void setSMRESPONSEList(Vector newValue)
     {
+        replaceList(SMRESPONSEList, newValue);
         SMRESPONSEList = newValue;
     }
 }

@@ -133,6 +133,7 @@ public class ShowGbicuptxsl001_DATAAREA extends BindBDA {
 	
     public void setOFFERSList(Vector newValue)
     {
+        replaceList(OFFERSList, newValue);
         OFFERSList = newValue;
     }
 	
@@ -143,6 +144,7 @@ public class ShowGbicuptxsl001_DATAAREA extends BindBDA {
 	
     public void setSMAPPERRList(Vector newValue)
     {
+        replaceList(SMAPPERRList, newValue);
         SMAPPERRList = newValue;
     }
 	
@@ -153,6 +155,7 @@ public class ShowGbicuptxsl001_DATAAREA extends BindBDA {
 	
     public void setSMRESPONSEList(Vector newValue)
     {
+        replaceList(SMRESPONSEList, newValue);
         SMRESPONSEList = newValue;
     }
 }

@@ -92,24 +92,29 @@ public class ShowGbicurmcmp001_DATAAREA extends BindBDA
 //////////////////////////////////////////////////////////////////////////////////////
     public void setCUSTIDList(Vector newValue)
     {
-        // Only the field is reassigned. listOfDDAs still holds the Vector registered by the
-        // constructor, so that entry does not see newValue.
+        replaceList(CUSTIDList, newValue);
+        // The field is reassigned. listOfDDAs now holds newValue in place of the Vector registered
+        // by the constructor, so that entry and the field are the same Vector.
         CUSTIDList = newValue;
     }
     public void setMSGDATAList(Vector newValue)
     {
+        replaceList(MSGDATAList, newValue);
         MSGDATAList = newValue;
     }
     public void setREMARKList(Vector newValue)
     {
+        replaceList(REMARKList, newValue);
         REMARKList = newValue;
     }
     public void setSMAPPERRList(Vector newValue)
     {
+        replaceList(SMAPPERRList, newValue);
         SMAPPERRList = newValue;
     }
     public void setSMRESPONSEList(Vector newValue)
     {
+        replaceList(SMRESPONSEList, newValue);
         SMRESPONSEList = newValue;
     }
 

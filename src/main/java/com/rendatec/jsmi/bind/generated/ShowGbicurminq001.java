@@ -54,7 +54,8 @@ public class ShowGbicurminq001 extends BindBOD
 //////////////////////////////////////////////////////////////////////////////////////
     public void setDATAAREAList(Vector newValue)
     {
-        // Replaces only the field. listOfBDAs still refers to the Vector registered in the
+        replaceList(DATAAREAList, newValue);
+        // Replaces the field. listOfBDAs now refers to newValue, not the Vector registered in the
         // constructor.
         DATAAREAList = newValue;
     }

@@ -91,23 +91,28 @@ public class ShowGbicurminq001_DATAAREA extends BindBDA
 //////////////////////////////////////////////////////////////////////////////////////
     public void setSMRESPONSEList(Vector newValue)
     {
-        // Reassigns the field only. The Vector registered in listOfDDAs stays the old one.
+        replaceList(SMRESPONSEList, newValue);
+        // Reassigns the field. The Vector registered in listOfDDAs is now newValue as well.
         SMRESPONSEList = newValue;
     }
     public void setSMAPPERRList(Vector newValue)
     {
+        replaceList(SMAPPERRList, newValue);
         SMAPPERRList = newValue;
     }
     public void setREMARKList(Vector newValue)
     {
+        replaceList(REMARKList, newValue);
         REMARKList = newValue;
     }
     public void setMSGDATAList(Vector newValue)
     {
+        replaceList(MSGDATAList, newValue);
         MSGDATAList = newValue;
     }
     public void setCUSTIDList(Vector newValue)
     {
+        replaceList(CUSTIDList, newValue);
         CUSTIDList = newValue;
     }
 

@@ -54,7 +54,8 @@ public class ShowGbigcscust001 extends BindBOD
 //////////////////////////////////////////////////////////////////////////////////////
     public void setDATAAREAList(Vector newValue)
     {
-        // Only the field changes. listOfBDAs keeps the Vector from the constructor.
+        replaceList(DATAAREAList, newValue);
+        // The field changes. listOfBDAs now holds newValue, not the Vector from the constructor.
         DATAAREAList = newValue;
     }
 

@@ -97,28 +97,34 @@ public class ShowGbigcscust001_DATAAREA extends BindBDA
 //////////////////////////////////////////////////////////////////////////////////////
     public void setCUSTOMERList(Vector newValue)
     {
-        // Replaces the field only. The Vector held in listOfDDAs is still the one from
+        replaceList(CUSTOMERList, newValue);
+        // Replaces the field. The Vector held in listOfDDAs is now newValue, not the one from
         // construction.
         CUSTOMERList = newValue;
     }
     public void setACCOUNTList(Vector newValue)
     {
+        replaceList(ACCOUNTList, newValue);
         ACCOUNTList = newValue;
     }
     public void setALTADDRESSList(Vector newValue)
     {
+        replaceList(ALTADDRESSList, newValue);
         ALTADDRESSList = newValue;
     }
     public void setALTNAMEList(Vector newValue)
     {
+        replaceList(ALTNAMEList, newValue);
         ALTNAMEList = newValue;
     }
     public void setSMCONTROLList(Vector newValue)
     {
+        replaceList(SMCONTROLList, newValue);
         SMCONTROLList = newValue;
     }
     public void setCUSTLOOKUPList(Vector newValue)
     {
+        replaceList(CUSTLOOKUPList, newValue);
         CUSTLOOKUPList = newValue;
     }
 

@@ -53,7 +53,8 @@ public class ShowGbigcscust002 extends BindBOD
 //////////////////////////////////////////////////////////////////////////////////////
     public void setDATAAREAList(Vector newValue)
     {
-        // Reassigns the field only. listOfBDAs keeps referring to the constructor's Vector.
+        replaceList(DATAAREAList, newValue);
+        // Reassigns the field. listOfBDAs now refers to newValue, not the constructor's Vector.
         DATAAREAList = newValue;
     }
 

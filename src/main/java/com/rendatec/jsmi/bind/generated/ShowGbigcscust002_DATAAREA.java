@@ -313,11 +313,12 @@ public class ShowGbigcscust002_DATAAREA extends BindBDA
 	}
 	
 	/**
-	 * Replaces only this field. listOfDDAs keeps the Vector registered by the constructor, so
-	 * after this call the two refer to different lists.
+	 * Replaces this field and, in listOfDDAs, the Vector registered by the constructor, so
+	 * after this call the two refer to the same list.
 	 */
 	public void setACCTLISTList( Vector newValue )
 	{
+		replaceList(ACCTLISTList, newValue);
 		ACCTLISTList = newValue;	
 	}
 	
@@ -328,6 +329,7 @@ public class ShowGbigcscust002_DATAAREA extends BindBDA
 	
 	public void setALTADDRESSList( Vector newValue )
 	{
+		replaceList(ALTADDRESSList, newValue);
 		ALTADDRESSList = newValue;	
 	}
 	
@@ -338,6 +340,7 @@ public class ShowGbigcscust002_DATAAREA extends BindBDA
 	
 	public void setALTNAMEList( Vector newValue )
 	{
+		replaceList(ALTNAMEList, newValue);
 		ALTNAMEList = newValue;	
 	}
 	
@@ -348,6 +351,7 @@ public class ShowGbigcscust002_DATAAREA extends BindBDA
 	
 	public void setCUSTLOOKUPList( Vector newValue )
 	{
+		replaceList(CUSTLOOKUPList, newValue);
 		CUSTLOOKUPList = newValue;	
 	}
 	
@@ -358,6 +362,7 @@ public class ShowGbigcscust002_DATAAREA extends BindBDA
 	
 	public void setCUSTOMERList( Vector newValue )
 	{
+		replaceList(CUSTOMERList, newValue);
 		CUSTOMERList = newValue;	
 	}
 	
@@ -368,6 +373,7 @@ public class ShowGbigcscust002_DATAAREA extends BindBDA
 	
 	public void setSMAPPERRList( Vector newValue )
 	{
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;	
 	}
 	
@@ -378,6 +384,7 @@ public class ShowGbigcscust002_DATAAREA extends BindBDA
 	
 	public void setSMCONTROLList( Vector newValue )
 	{
+		replaceList(SMCONTROLList, newValue);
 		SMCONTROLList = newValue;	
 	}
 	
@@ -388,6 +395,7 @@ public class ShowGbigcscust002_DATAAREA extends BindBDA
 	
 	public void setSMRESPONSEList( Vector newValue )
 	{
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;	
 	}
 	

@@ -72,7 +72,8 @@ public class ShowGbiitdlbcc001 extends BindBOD
 	
 	public void setDATAAREAList( Vector newValue )
 	{
-		// Replaces only the field. listOfBDAs keeps the original Vector.
+		replaceList(DATAAREAList, newValue);
+		// Replaces the field. listOfBDAs now holds newValue in place of the original Vector.
 		DATAAREAList = newValue;	
 	}
 	

@@ -143,7 +143,8 @@ public class ShowGbiitdlbcc001_DATAAREA extends BindBDA
 	
 	public void setITCCRDTAILList( Vector newValue )
 	{
-		// listOfDDAs still holds the Vector created in the constructor, not this one.
+		replaceList(ITCCRDTAILList, newValue);
+		// listOfDDAs now holds this one, not the Vector created in the constructor.
 		ITCCRDTAILList = newValue;	
 	}
 	
@@ -154,6 +155,7 @@ public class ShowGbiitdlbcc001_DATAAREA extends BindBDA
 	
 	public void setSMAPPERRList( Vector newValue )
 	{
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;	
 	}
 	
@@ -164,6 +166,7 @@ public class ShowGbiitdlbcc001_DATAAREA extends BindBDA
 	
 	public void setSMRESPONSEList( Vector newValue )
 	{
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;	
 	}
 	

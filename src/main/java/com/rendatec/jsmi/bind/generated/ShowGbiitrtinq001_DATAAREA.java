@@ -209,7 +209,9 @@ public class ShowGbiitrtinq001_DATAAREA extends BindBDA
 	
 	public void setACCNLKEY00List( Vector newValue )
 	{
-		// Only the field changes. listOfDDAs keeps the Vector created by the constructor.
+		replaceList(ACCNLKEY00List, newValue);
+		// The field changes. listOfDDAs now holds newValue, not the Vector created by the
+		// constructor.
 		ACCNLKEY00List = newValue;	
 	}
 	
@@ -220,6 +222,7 @@ public class ShowGbiitrtinq001_DATAAREA extends BindBDA
 	
 	public void setACCNLKEY99List( Vector newValue )
 	{
+		replaceList(ACCNLKEY99List, newValue);
 		ACCNLKEY99List = newValue;	
 	}
 	
@@ -230,6 +233,7 @@ public class ShowGbiitrtinq001_DATAAREA extends BindBDA
 	
 	public void setRATEREQList( Vector newValue )
 	{
+		replaceList(RATEREQList, newValue);
 		RATEREQList = newValue;	
 	}
 	
@@ -240,6 +244,7 @@ public class ShowGbiitrtinq001_DATAAREA extends BindBDA
 	
 	public void setSMAPPERRList( Vector newValue )
 	{
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;	
 	}
 	
@@ -250,6 +255,7 @@ public class ShowGbiitrtinq001_DATAAREA extends BindBDA
 	
 	public void setSMRESPONSEList( Vector newValue )
 	{
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;	
 	}
 	

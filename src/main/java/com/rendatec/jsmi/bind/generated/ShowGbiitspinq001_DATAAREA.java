@@ -218,10 +218,11 @@ public class ShowGbiitspinq001_DATAAREA extends BindBDA {
 	}
 
 	/**
-	 * Replaces the field only. listOfDDAs keeps the Vector the constructor registered.
+	 * Replaces the field and, in listOfDDAs, the Vector the constructor registered.
 	 */
 	public void setACCTLOOKUPList(Vector newValue)
 	{
+		replaceList(ACCTLOOKUPList, newValue);
 		ACCTLOOKUPList = newValue;
 	}
 
@@ -232,6 +233,7 @@ public class ShowGbiitspinq001_DATAAREA extends BindBDA {
 
 	public void setAUTHCNTLList(Vector newValue)
 	{
+		replaceList(AUTHCNTLList, newValue);
 		AUTHCNTLList = newValue;
 	}
 
@@ -242,6 +244,7 @@ public class ShowGbiitspinq001_DATAAREA extends BindBDA {
 
 	public void setSMAPPERRList(Vector newValue)
 	{
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;
 	}
 
@@ -252,6 +255,7 @@ public class ShowGbiitspinq001_DATAAREA extends BindBDA {
 
 	public void setSMRESPONSEList(Vector newValue)
 	{
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;
 	}
 
@@ -262,6 +266,7 @@ public class ShowGbiitspinq001_DATAAREA extends BindBDA {
 
 	public void setSTOPRESPList(Vector newValue)
 	{
+		replaceList(STOPRESPList, newValue);
 		STOPRESPList = newValue;
 	}
 }

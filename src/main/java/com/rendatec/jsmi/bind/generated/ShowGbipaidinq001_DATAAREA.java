@@ -182,10 +182,12 @@ public class ShowGbipaidinq001_DATAAREA extends BindBDA {
 	}
 
 	/**
-	 * Only the field changes. listOfDDAs still holds the Vector registered in the constructor.
+	 * The field changes. listOfDDAs now holds the new Vector instead of the one registered in
+	 * the constructor.
 	 */
 	public void setACCTBASICList(Vector newValue)
 	{
+		replaceList(ACCTBASICList, newValue);
 		ACCTBASICList = newValue;
 	}
 
@@ -196,6 +198,7 @@ public class ShowGbipaidinq001_DATAAREA extends BindBDA {
 
 	public void setCUSTIDList(Vector newValue)
 	{
+		replaceList(CUSTIDList, newValue);
 		CUSTIDList = newValue;
 	}
 
@@ -206,6 +209,7 @@ public class ShowGbipaidinq001_DATAAREA extends BindBDA {
 
 	public void setSMAPPERRList(Vector newValue)
 	{
+		replaceList(SMAPPERRList, newValue);
 		SMAPPERRList = newValue;
 	}
 
@@ -216,6 +220,7 @@ public class ShowGbipaidinq001_DATAAREA extends BindBDA {
 
 	public void setSMRESPONSEList(Vector newValue)
 	{
+		replaceList(SMRESPONSEList, newValue);
 		SMRESPONSEList = newValue;
 	}
 }

@@ -182,10 +182,11 @@ public class ShowGcsaccount002_DATAAREA extends BindBDA {
 	}
 
 	/**
-	 * Replaces the field only. The Vector the constructor registered in listOfDDAs stays there.
+	 * Replaces the field, and the Vector the constructor registered in listOfDDAs as well.
 	 */
 	public void setACCOUNTList(Vector newValue)
 	{
+		replaceList(ACCOUNTList, newValue);
 		ACCOUNTList = newValue;
 	}
 
@@ -196,6 +197,7 @@ public class ShowGcsaccount002_DATAAREA extends BindBDA {
 
 	public void setACCTLOOKUPList(Vector newValue)
 	{
+		replaceList(ACCTLOOKUPList, newValue);
 		ACCTLOOKUPList = newValue;
 	}
 
@@ -206,6 +208,7 @@ public class ShowGcsaccount002_DATAAREA extends BindBDA {
 
 	public void setCUSTOMERList(Vector newValue)
 	{
+		replaceList(CUSTOMERList, newValue);
 		CUSTOMERList = newValue;
 	}
 
@@ -216,6 +219,7 @@ public class ShowGcsaccount002_DATAAREA extends BindBDA {
 
 	public void setGCSCONTROLList(Vector newValue)
 	{
+		replaceList(GCSCONTROLList, newValue);
 		GCSCONTROLList = newValue;
 	}
 }

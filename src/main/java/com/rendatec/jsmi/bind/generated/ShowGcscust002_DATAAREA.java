@@ -337,6 +337,7 @@ public class ShowGcscust002_DATAAREA extends BindBDA {
 	 * Sets the Vector containing the list of DDA objects contained by this BDA
 	 */
 	public void setACCOUNTList(Vector newValue) {
+		replaceList(ACCOUNTList, newValue);
 		// The caller's Vector is kept without copying, and later setACCOUNT calls append to it. A
 		// null argument makes those calls and the getters throw NullPointerException.
 		this.ACCOUNTList = newValue;
@@ -354,6 +355,7 @@ public class ShowGcscust002_DATAAREA extends BindBDA {
 	 * Sets the Vector containing the list of DDA objects contained by this BDA
 	 */
 	public void setALTADDRESSList(Vector newValue) {
+		replaceList(ALTADDRESSList, newValue);
 		this.ALTADDRESSList = newValue;
 	}
 	
@@ -369,6 +371,7 @@ public class ShowGcscust002_DATAAREA extends BindBDA {
 	 * Sets the Vector containing the list of DDA objects contained by this BDA
 	 */
 	public void setALTNAMEList(Vector newValue) {
+		replaceList(ALTNAMEList, newValue);
 		this.ALTNAMEList = newValue;
 	}
 	
@@ -384,6 +387,7 @@ public class ShowGcscust002_DATAAREA extends BindBDA {
 	 * Sets the Vector containing the list of DDA objects contained by this BDA
 	 */
 	public void setCUSTLOOKUPList(Vector newValue) {
+		replaceList(CUSTLOOKUPList, newValue);
 		this.CUSTLOOKUPList = newValue;
 	}
 	
@@ -399,6 +403,7 @@ public class ShowGcscust002_DATAAREA extends BindBDA {
 	 * Sets the Vector containing the list of DDA objects contained by this BDA
 	 */
 	public void setCUSTOMERList(Vector newValue) {
+		replaceList(CUSTOMERList, newValue);
 		this.CUSTOMERList = newValue;
 	}
 	
@@ -414,6 +419,7 @@ public class ShowGcscust002_DATAAREA extends BindBDA {
 	 * Sets the Vector containing the list of DDA objects contained by this BDA
 	 */
 	public void setGCSCONTROLList(Vector newValue) {
+		replaceList(GCSCONTROLList, newValue);
 		this.GCSCONTROLList = newValue;
 	}
 }

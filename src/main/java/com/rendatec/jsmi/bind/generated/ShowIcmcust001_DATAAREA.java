@@ -741,6 +741,7 @@ public class ShowIcmcust001_DATAAREA extends BindBDA {
 	 * Sets the Vector containing the list of DDA objects contained by this BDA
 	 */
 	public void setICMACCOUNTList(Vector newValue) {
+		replaceList(ICMACCOUNTList, newValue);
 		// Keeps the caller's Vector without copying, and later setICMACCOUNT calls append to it. A
 		// null argument makes those calls and the ICMACCOUNT getters throw NullPointerException.
 		this.ICMACCOUNTList = newValue;
@@ -758,6 +759,7 @@ public class ShowIcmcust001_DATAAREA extends BindBDA {
 	 * Sets the Vector containing the list of DDA objects contained by this BDA
 	 */
 	public void setICMALSACCTList(Vector newValue) {
+		replaceList(ICMALSACCTList, newValue);
 		this.ICMALSACCTList = newValue;
 	}
 	
@@ -773,6 +775,7 @@ public class ShowIcmcust001_DATAAREA extends BindBDA {
 	 * Sets the Vector containing the list of DDA objects contained by this BDA
 	 */
 	public void setICMBUSACCTList(Vector newValue) {
+		replaceList(ICMBUSACCTList, newValue);
 		this.ICMBUSACCTList = newValue;
 	}
 	
@@ -788,6 +791,7 @@ public class ShowIcmcust001_DATAAREA extends BindBDA {
 	 * Sets the Vector containing the list of DDA objects contained by this BDA
 	 */
 	public void setICMCCAACCTList(Vector newValue) {
+		replaceList(ICMCCAACCTList, newValue);
 		this.ICMCCAACCTList = newValue;
 	}
 	
@@ -803,6 +807,7 @@ public class ShowIcmcust001_DATAAREA extends BindBDA {
 	 * Sets the Vector containing the list of DDA objects contained by this BDA
 	 */
 	public void setICMCDSACCTList(Vector newValue) {
+		replaceList(ICMCDSACCTList, newValue);
 		this.ICMCDSACCTList = newValue;
 	}
 	
@@ -818,6 +823,7 @@ public class ShowIcmcust001_DATAAREA extends BindBDA {
 	 * Sets the Vector containing the list of DDA objects contained by this BDA
 	 */
 	public void setICMCLSACCTList(Vector newValue) {
+		replaceList(ICMCLSACCTList, newValue);
 		this.ICMCLSACCTList = newValue;
 	}
 	
@@ -833,6 +839,7 @@ public class ShowIcmcust001_DATAAREA extends BindBDA {
 	 * Sets the Vector containing the list of DDA objects contained by this BDA
 	 */
 	public void setICMCONTROLList(Vector newValue) {
+		replaceList(ICMCONTROLList, newValue);
 		this.ICMCONTROLList = newValue;
 	}
 	
@@ -848,6 +855,7 @@ public class ShowIcmcust001_DATAAREA extends BindBDA {
 	 * Sets the Vector containing the list of DDA objects contained by this BDA
 	 */
 	public void setICMCUSTList(Vector newValue) {
+		replaceList(ICMCUSTList, newValue);
 		this.ICMCUSTList = newValue;
 	}
 	
@@ -863,6 +871,7 @@ public class ShowIcmcust001_DATAAREA extends BindBDA {
 	 * Sets the Vector containing the list of DDA objects contained by this BDA
 	 */
 	public void setICMCUSTRMKList(Vector newValue) {
+		replaceList(ICMCUSTRMKList, newValue);
 		this.ICMCUSTRMKList = newValue;
 	}
 	
@@ -878,6 +887,7 @@ public class ShowIcmcust001_DATAAREA extends BindBDA {
 	 * Sets the Vector containing the list of DDA objects contained by this BDA
 	 */
 	public void setICMILIACCTList(Vector newValue) {
+		replaceList(ICMILIACCTList, newValue);
 		this.ICMILIACCTList = newValue;
 	}
 	
@@ -893,6 +903,7 @@ public class ShowIcmcust001_DATAAREA extends BindBDA {
 	 * Sets the Vector containing the list of DDA objects contained by this BDA
 	 */
 	public void setICMLOOKUPList(Vector newValue) {
+		replaceList(ICMLOOKUPList, newValue);
 		this.ICMLOOKUPList = newValue;
 	}
 	
@@ -908,6 +919,7 @@ public class ShowIcmcust001_DATAAREA extends BindBDA {
 	 * Sets the Vector containing the list of DDA objects contained by this BDA
 	 */
 	public void setICMMLAACCTList(Vector newValue) {
+		replaceList(ICMMLAACCTList, newValue);
 		this.ICMMLAACCTList = newValue;
 	}
 	
@@ -923,6 +935,7 @@ public class ShowIcmcust001_DATAAREA extends BindBDA {
 	 * Sets the Vector containing the list of DDA objects contained by this BDA
 	 */
 	public void setICMPERACCTList(Vector newValue) {
+		replaceList(ICMPERACCTList, newValue);
 		this.ICMPERACCTList = newValue;
 	}
 	
@@ -938,6 +951,7 @@ public class ShowIcmcust001_DATAAREA extends BindBDA {
 	 * Sets the Vector containing the list of DDA objects contained by this BDA
 	 */
 	public void setICMRILACCTList(Vector newValue) {
+		replaceList(ICMRILACCTList, newValue);
 		this.ICMRILACCTList = newValue;
 	}
 	
@@ -953,6 +967,7 @@ public class ShowIcmcust001_DATAAREA extends BindBDA {
 	 * Sets the Vector containing the list of DDA objects contained by this BDA
 	 */
 	public void setICMSBAACCTList(Vector newValue) {
+		replaceList(ICMSBAACCTList, newValue);
 		this.ICMSBAACCTList = newValue;
 	}
 }

@@ -14,7 +14,7 @@ public class ShowIcmcust003_DATAAREA extends BindBDA {
 
     /**
      * The constructors register these Vector objects in listOfDDAs, so records appended later show
-     * up there too, as long as the field still holds the registered Vector.
+     * up there too.
      */
     Vector ICMMLAACCTList = new Vector();
     Vector ICMSBAACCTList = new Vector();
@@ -395,6 +395,7 @@ public class ShowIcmcust003_DATAAREA extends BindBDA {
      * Passing null makes the next getter or setter for this type throw NullPointerException.
      */
     public void setICMACCOUNTList(Vector newValue) {
+        replaceList(ICMACCOUNTList, newValue);
         ICMACCOUNTList = newValue;
     }
     
@@ -403,6 +404,7 @@ public class ShowIcmcust003_DATAAREA extends BindBDA {
     }
     
     public void setICMALSACCTList(Vector newValue) {
+        replaceList(ICMALSACCTList, newValue);
         ICMALSACCTList = newValue;
     }
     
@@ -411,6 +413,7 @@ public class ShowIcmcust003_DATAAREA extends BindBDA {
     }
     
     public void setICMBUSACCTList(Vector newValue) {
+        replaceList(ICMBUSACCTList, newValue);
         ICMBUSACCTList = newValue;
     }
     
@@ -419,6 +422,7 @@ public class ShowIcmcust003_DATAAREA extends BindBDA {
     }
     
     public void setICMCCAACCTList(Vector newValue) {
+        replaceList(ICMCCAACCTList, newValue);
         ICMCCAACCTList = newValue;
     }
     
@@ -427,6 +431,7 @@ public class ShowIcmcust003_DATAAREA extends BindBDA {
     }
     
     public void setICMCDSACCTList(Vector newValue) {
+        replaceList(ICMCDSACCTList, newValue);
         ICMCDSACCTList = newValue;
     }
     
@@ -435,6 +440,7 @@ public class ShowIcmcust003_DATAAREA extends BindBDA {
     }
     
     public void setICMCLSACCTList(Vector newValue) {
+        replaceList(ICMCLSACCTList, newValue);
         ICMCLSACCTList = newValue;
     }
     
@@ -443,6 +449,7 @@ public class ShowIcmcust003_DATAAREA extends BindBDA {
     }
     
     public void setICMCONTROLList(Vector newValue) {
+        replaceList(ICMCONTROLList, newValue);
         ICMCONTROLList = newValue;
     }
     
@@ -451,6 +458,7 @@ public class ShowIcmcust003_DATAAREA extends BindBDA {
     }
     
     public void setICMCUSTList(Vector newValue) {
+        replaceList(ICMCUSTList, newValue);
         ICMCUSTList = newValue;
     }
     
@@ -459,6 +467,7 @@ public class ShowIcmcust003_DATAAREA extends BindBDA {
     }
     
     public void setICMCUSTRMKList(Vector newValue) {
+        replaceList(ICMCUSTRMKList, newValue);
         ICMCUSTRMKList = newValue;
     }
     
@@ -467,6 +476,7 @@ public class ShowIcmcust003_DATAAREA extends BindBDA {
     }
     
     public void setICMILIACCTList(Vector newValue) {
+        replaceList(ICMILIACCTList, newValue);
         ICMILIACCTList = newValue;
     }
     
@@ -475,6 +485,7 @@ public class ShowIcmcust003_DATAAREA extends BindBDA {
     }
     
     public void setICMLOOKUPList(Vector newValue) {
+        replaceList(ICMLOOKUPList, newValue);
         ICMLOOKUPList = newValue;
     }
     
@@ -483,6 +494,7 @@ public class ShowIcmcust003_DATAAREA extends BindBDA {
     }
     
     public void setICMMLAACCTList(Vector newValue) {
+        replaceList(ICMMLAACCTList, newValue);
         ICMMLAACCTList = newValue;
     }
     
@@ -491,6 +503,7 @@ public class ShowIcmcust003_DATAAREA extends BindBDA {
     }
     
     public void setICMPERACCTList(Vector newValue) {
+        replaceList(ICMPERACCTList, newValue);
         ICMPERACCTList = newValue;
     }
     
@@ -499,6 +512,7 @@ public class ShowIcmcust003_DATAAREA extends BindBDA {
     }
     
     public void setICMRILACCTList(Vector newValue) {
+        replaceList(ICMRILACCTList, newValue);
         ICMRILACCTList = newValue;
     }
     
@@ -507,6 +521,7 @@ public class ShowIcmcust003_DATAAREA extends BindBDA {
     }
     
     public void setICMSBAACCTList(Vector newValue) {
+        replaceList(ICMSBAACCTList, newValue);
         ICMSBAACCTList = newValue;
     }
 

@@ -59,6 +59,7 @@ public class ShowLseaciqlse001 extends BindBOD {
     }
     
     public void setDATAAREAList(Vector newValue) {
+        replaceList(DATAAREAList, newValue);
         DATAAREAList = newValue;
     }
 

@@ -233,10 +233,11 @@ public class ShowLseaciqlse001_DATAAREA extends BindBDA {
     }
 
     /**
-     * Swaps only the field's Vector. Elements are cast when read, so a wrong type shows up as
-     * ClassCastException in the getters.
+     * Swaps the field's Vector and its entry in listOfDDAs. Elements are cast when read, so a
+     * wrong type shows up as ClassCastException in the getters.
      */
     public void setCUSTADDRList(Vector newVector) {
+        replaceList(CUSTADDRList, newVector);
         CUSTADDRList = newVector;
     }
 
@@ -245,6 +246,7 @@ public class ShowLseaciqlse001_DATAAREA extends BindBDA {
     }
 
     public void setCUSTIDList(Vector newVector) {
+        replaceList(CUSTIDList, newVector);
         CUSTIDList = newVector;
     }
 
@@ -253,6 +255,7 @@ public class ShowLseaciqlse001_DATAAREA extends BindBDA {
     }
 
     public void setLSEDATAList(Vector newVector) {
+        replaceList(LSEDATAList, newVector);
         LSEDATAList = newVector;
     }
     public void setSMAPPERR(SMAPPERR newValue) {
@@ -260,6 +263,7 @@ public class ShowLseaciqlse001_DATAAREA extends BindBDA {
     }
 
     public void setSMAPPERRList(Vector newVector) {
+        replaceList(SMAPPERRList, newVector);
         SMAPPERRList = newVector;
     }
 
@@ -268,6 +272,7 @@ public class ShowLseaciqlse001_DATAAREA extends BindBDA {
     }
 
     public void setSMRESPONSEList(Vector newVector) {
+        replaceList(SMRESPONSEList, newVector);
         SMRESPONSEList = newVector;
     }
 
@@ -276,6 +281,7 @@ public class ShowLseaciqlse001_DATAAREA extends BindBDA {
     }
 
     public void setVEHICLEList(Vector newVector) {
+        replaceList(VEHICLEList, newVector);
         VEHICLEList = newVector;
     }
 }

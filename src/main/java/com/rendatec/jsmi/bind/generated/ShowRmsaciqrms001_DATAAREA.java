@@ -331,10 +331,11 @@ public class ShowRmsaciqrms001_DATAAREA extends BindBDA {
     }
 
     /**
-     * Swaps only the field's Vector. Elements are cast when read, so a wrong type surfaces later
-     * as ClassCastException in the getters.
+     * Swaps the field's Vector and its entry in listOfDDAs. Elements are cast when read, so a
+     * wrong type surfaces later as ClassCastException in the getters.
      */
     public void setATTYADDRList(Vector newVector) {
+        replaceList(ATTYADDRList, newVector);
         ATTYADDRList = newVector;
     }
 
@@ -343,6 +344,7 @@ public class ShowRmsaciqrms001_DATAAREA extends BindBDA {
     }
 
     public void setCOCUSTIDList(Vector newVector) {
+        replaceList(COCUSTIDList, newVector);
         COCUSTIDList = newVector;
     }
 
@@ -351,6 +353,7 @@ public class ShowRmsaciqrms001_DATAAREA extends BindBDA {
     }
 
     public void setCOURTADDRList(Vector newVector) {
+        replaceList(COURTADDRList, newVector);
         COURTADDRList = newVector;
     }
 
@@ -359,6 +362,7 @@ public class ShowRmsaciqrms001_DATAAREA extends BindBDA {
     }
 
     public void setCUSTIDList(Vector newVector) {
+        replaceList(CUSTIDList, newVector);
         CUSTIDList = newVector;
     }
 
@@ -367,6 +371,7 @@ public class ShowRmsaciqrms001_DATAAREA extends BindBDA {
     }
 
     public void setRECOVERYList(Vector newVector) {
+        replaceList(RECOVERYList, newVector);
         RECOVERYList = newVector;
     }
 
@@ -375,6 +380,7 @@ public class ShowRmsaciqrms001_DATAAREA extends BindBDA {
     }
 
     public void setSMAPPERRList(Vector newVector) {
+        replaceList(SMAPPERRList, newVector);
         SMAPPERRList = newVector;
     }
 
@@ -383,6 +389,7 @@ public class ShowRmsaciqrms001_DATAAREA extends BindBDA {
     }
 
     public void setSMRESPONSEList(Vector newVector) {
+        replaceList(SMRESPONSEList, newVector);
         SMRESPONSEList = newVector;
     }
 
@@ -391,6 +398,7 @@ public class ShowRmsaciqrms001_DATAAREA extends BindBDA {
     }
 
     public void setTRSTADDRList(Vector newVector) {
+        replaceList(TRSTADDRList, newVector);
         TRSTADDRList = newVector;
     }
 
@@ -399,6 +407,7 @@ public class ShowRmsaciqrms001_DATAAREA extends BindBDA {
     }
 
     public void setVEHICLEList(Vector newVector) {
+        replaceList(VEHICLEList, newVector);
         VEHICLEList = newVector;
     }
 

@@ -184,6 +184,7 @@ public ShowlistGbiacctglb002_DATAAREA(IBDA bdInstance) {
      * at size().
      */
     public void setACCOUNTList(Vector newValue) {
+        replaceList(ACCOUNTList, newValue);
         ACCOUNTList = newValue;
     }
 
@@ -192,6 +193,7 @@ public ShowlistGbiacctglb002_DATAAREA(IBDA bdInstance) {
     }
 
     public void setACCTLOOKUPList(Vector newValue) {
+        replaceList(ACCTLOOKUPList, newValue);
         ACCTLOOKUPList = newValue;
     }
 
@@ -200,6 +202,7 @@ public ShowlistGbiacctglb002_DATAAREA(IBDA bdInstance) {
     }
 
     public void setCUSTOMERList(Vector newValue) {
+        replaceList(CUSTOMERList, newValue);
         CUSTOMERList = newValue;
     }
 
@@ -208,6 +211,7 @@ public ShowlistGbiacctglb002_DATAAREA(IBDA bdInstance) {
     }
 
     public void setSMAPPERRList(Vector newValue) {
+        replaceList(SMAPPERRList, newValue);
         SMAPPERRList = newValue;
     }
 
@@ -216,6 +220,7 @@ public ShowlistGbiacctglb002_DATAAREA(IBDA bdInstance) {
     }
 
     public void setSMRESPONSEList(Vector newValue) {
+        replaceList(SMRESPONSEList, newValue);
         SMRESPONSEList = newValue;
     }
 }

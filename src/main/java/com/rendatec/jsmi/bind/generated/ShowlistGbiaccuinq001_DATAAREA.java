@@ -181,6 +181,7 @@ public ShowlistGbiaccuinq001_DATAAREA(IBDA bdInstance) {
      * Replaces the whole list. A null argument leads to NullPointerException in the getters.
      */
     public void setACCTBASICList(Vector newValue) {
+        replaceList(ACCTBASICList, newValue);
         ACCTBASICList = newValue;
     }
 
@@ -189,6 +190,7 @@ public ShowlistGbiaccuinq001_DATAAREA(IBDA bdInstance) {
     }
 
     public void setCUSTIDList(Vector newValue) {
+        replaceList(CUSTIDList, newValue);
         CUSTIDList = newValue;
     }
 
@@ -197,6 +199,7 @@ public ShowlistGbiaccuinq001_DATAAREA(IBDA bdInstance) {
     }
 
     public void setNAMEADDRList(Vector newValue) {
+        replaceList(NAMEADDRList, newValue);
         NAMEADDRList = newValue;
     }
 
@@ -205,6 +208,7 @@ public ShowlistGbiaccuinq001_DATAAREA(IBDA bdInstance) {
     }
 
     public void setSMAPPERRList(Vector newValue) {
+        replaceList(SMAPPERRList, newValue);
         SMAPPERRList = newValue;
     }
 
@@ -213,6 +217,7 @@ public ShowlistGbiaccuinq001_DATAAREA(IBDA bdInstance) {
     }
 
     public void setSYSTEMList(Vector newValue) {
+        replaceList(SYSTEMList, newValue);
         SYSTEMList = newValue;
     }
 }

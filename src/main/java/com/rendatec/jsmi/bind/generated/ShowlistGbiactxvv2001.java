@@ -65,6 +65,7 @@ public ShowlistGbiactxvv2001(IBOD bodInstance) {
     }
 
     public void setDATAAREAList(Vector newValue) {
+        replaceList(DATAAREAList, newValue);
         DATAAREAList = newValue;
     }
 }

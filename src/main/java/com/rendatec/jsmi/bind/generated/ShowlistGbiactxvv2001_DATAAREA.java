@@ -205,6 +205,7 @@ public ShowlistGbiactxvv2001_DATAAREA(IBDA bdInstance) {
      * NullPointerException at size().
      */
     public void setERRORList(Vector newValue) {
+        replaceList(ERRORList, newValue);
         ERRORList = newValue;
     }
 
@@ -213,6 +214,7 @@ public ShowlistGbiactxvv2001_DATAAREA(IBDA bdInstance) {
     }
 
     public void setMSGREPLYList(Vector newValue) {
+        replaceList(MSGREPLYList, newValue);
         MSGREPLYList = newValue;
     }
 
@@ -221,6 +223,7 @@ public ShowlistGbiactxvv2001_DATAAREA(IBDA bdInstance) {
     }
 
     public void setSMAPPERRList(Vector newValue) {
+        replaceList(SMAPPERRList, newValue);
         SMAPPERRList = newValue;
     }
 
@@ -229,6 +232,7 @@ public ShowlistGbiactxvv2001_DATAAREA(IBDA bdInstance) {
     }
 
     public void setSMRESPONSEList(Vector newValue) {
+        replaceList(SMRESPONSEList, newValue);
         SMRESPONSEList = newValue;
     }
 
@@ -237,6 +241,7 @@ public ShowlistGbiactxvv2001_DATAAREA(IBDA bdInstance) {
     }
 
     public void setTRANHISTList(Vector newValue) {
+        replaceList(TRANHISTList, newValue);
         TRANHISTList = newValue;
     }
 
@@ -245,6 +250,7 @@ public ShowlistGbiactxvv2001_DATAAREA(IBDA bdInstance) {
     }
 
     public void setTRANSFERList(Vector newValue) {
+        replaceList(TRANSFERList, newValue);
         TRANSFERList = newValue;
     }
 }

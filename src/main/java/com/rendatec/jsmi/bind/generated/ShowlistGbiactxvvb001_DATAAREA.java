@@ -243,6 +243,7 @@ public class ShowlistGbiactxvvb001_DATAAREA extends BindBDA
     }
 
     public void setERRORList(Vector newValue) {
+        replaceList(ERRORList, newValue);
         this.ERRORList = newValue;
     }
 
@@ -254,6 +255,7 @@ public class ShowlistGbiactxvvb001_DATAAREA extends BindBDA
     }
 
     public void setMSGREPLYList(Vector newValue) {
+        replaceList(MSGREPLYList, newValue);
         this.MSGREPLYList = newValue;
     }
 
@@ -265,6 +267,7 @@ public class ShowlistGbiactxvvb001_DATAAREA extends BindBDA
     }
 
     public void setSMAPPERRList(Vector newValue) {
+        replaceList(SMAPPERRList, newValue);
         this.SMAPPERRList = newValue;
     }
 
@@ -276,6 +279,7 @@ public class ShowlistGbiactxvvb001_DATAAREA extends BindBDA
     }
 
     public void setSMRESPONSEList(Vector newValue) {
+        replaceList(SMRESPONSEList, newValue);
         this.SMRESPONSEList = newValue;
     }
 
@@ -287,6 +291,7 @@ public class ShowlistGbiactxvvb001_DATAAREA extends BindBDA
     }
 
     public void setTRANHISTList(Vector newValue) {
+        replaceList(TRANHISTList, newValue);
         this.TRANHISTList = newValue;
     }
 
@@ -298,6 +303,7 @@ public class ShowlistGbiactxvvb001_DATAAREA extends BindBDA
     }
 
     public void setTRANSFERList(Vector newValue) {
+        replaceList(TRANSFERList, newValue);
         this.TRANSFERList = newValue;
     }
 

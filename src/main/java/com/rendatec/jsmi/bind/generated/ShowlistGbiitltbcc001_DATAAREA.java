@@ -215,6 +215,7 @@ public class ShowlistGbiitltbcc001_DATAAREA extends BindBDA
     }
 
     public void setACCCRLKUPList(Vector newValue) {
+        replaceList(ACCCRLKUPList, newValue);
         this.ACCCRLKUPList = newValue;
     }
 
@@ -226,6 +227,7 @@ public class ShowlistGbiitltbcc001_DATAAREA extends BindBDA
     }
 
     public void setACCTLOOKUPList(Vector newValue) {
+        replaceList(ACCTLOOKUPList, newValue);
         this.ACCTLOOKUPList = newValue;
     }
 
@@ -237,6 +239,7 @@ public class ShowlistGbiitltbcc001_DATAAREA extends BindBDA
     }
 
     public void setITCCRLISTList(Vector newValue) {
+        replaceList(ITCCRLISTList, newValue);
         this.ITCCRLISTList = newValue;
     }
 
@@ -248,6 +251,7 @@ public class ShowlistGbiitltbcc001_DATAAREA extends BindBDA
     }
 
     public void setSMAPPERRList(Vector newValue) {
+        replaceList(SMAPPERRList, newValue);
         this.SMAPPERRList = newValue;
     }
 
@@ -259,6 +263,7 @@ public class ShowlistGbiitltbcc001_DATAAREA extends BindBDA
     }
 
     public void setSMRESPONSEList(Vector newValue) {
+        replaceList(SMRESPONSEList, newValue);
         this.SMRESPONSEList = newValue;
     }
 

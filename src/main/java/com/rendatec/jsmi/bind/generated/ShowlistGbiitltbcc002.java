@@ -85,6 +85,7 @@ public class ShowlistGbiitltbcc002 extends BindBOD
     }
 
     public void setDATAAREAList(Vector newValue) {
+        replaceList(DATAAREAList, newValue);
         this.DATAAREAList = newValue;
     }
 

@@ -146,6 +146,7 @@ public class ShowlistGbiitltbcc002_DATAAREA extends BindBDA
     }
 
     public void setITCCRLISTList(Vector newValue) {
+        replaceList(ITCCRLISTList, newValue);
         this.ITCCRLISTList = newValue;
     }
 
@@ -157,6 +158,7 @@ public class ShowlistGbiitltbcc002_DATAAREA extends BindBDA
     }
 
     public void setSMAPPERRList(Vector newValue) {
+        replaceList(SMAPPERRList, newValue);
         this.SMAPPERRList = newValue;
     }
 
@@ -170,6 +172,7 @@ public class ShowlistGbiitltbcc002_DATAAREA extends BindBDA
     }
 
     public void setSMRESPONSEList(Vector newValue) {
+        replaceList(SMRESPONSEList, newValue);
         this.SMRESPONSEList = newValue;
     }
 

@@ -93,9 +93,10 @@ public void setDATAAREA(UpdateArraccurcd001_DATAAREA newValue) {
    DATAAREAList.addElement(newValue);
 	}
 /**
- * Replaces only this field. The Vector added to listOfBDAs at construction stays registered.
+ * Replaces this field and, in listOfBDAs, the Vector added there at construction.
  */
 public void setDATAAREAList(Vector newValue) {
+replaceList(DATAAREAList, newValue);
 /**
  *  --> Set for BDA -> TABLE DATAAREA --------------------
  * @param newValue Vector 

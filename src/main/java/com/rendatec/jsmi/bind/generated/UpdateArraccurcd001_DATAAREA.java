@@ -90,9 +90,10 @@ public void setACCOUNT(ACCOUNT newValue) {
    ACCOUNTList.addElement(newValue);
 	}
 /**
- * Replaces only this field. The Vector added to listOfDDAs at construction stays registered.
+ * Replaces this field and, in listOfDDAs, the Vector added there at construction.
  */
 public void setACCOUNTList(Vector newValue) {
+replaceList(ACCOUNTList, newValue);
 /**
  *  --> Set for DDA -> TABLE ACCOUNT --------------------
  * @param newValue Vector 

@@ -98,6 +98,7 @@ public class UpdateCfgacchoff001_DATAAREA extends BindBDA {
     }
 
     public void setCHARGEOFFList(Vector newValue) {
+        replaceList(CHARGEOFFList, newValue);
         CHARGEOFFList = newValue;
     }
 
@@ -106,6 +107,7 @@ public class UpdateCfgacchoff001_DATAAREA extends BindBDA {
     }
 
     public void setCOMMONDDAList(Vector newValue) {
+        replaceList(COMMONDDAList, newValue);
         COMMONDDAList = newValue;
     }
 

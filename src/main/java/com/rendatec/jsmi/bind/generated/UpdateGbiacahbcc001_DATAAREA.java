@@ -99,6 +99,7 @@ public class UpdateGbiacahbcc001_DATAAREA extends BindBDA {
     }
 
     public void setACCCRAUTHList(Vector newValue) {
+        replaceList(ACCCRAUTHList, newValue);
         ACCCRAUTHList = newValue;
     }
 
@@ -107,6 +108,7 @@ public class UpdateGbiacahbcc001_DATAAREA extends BindBDA {
     }
 
     public void setACCTLOOKUPList(Vector newValue) {
+        replaceList(ACCTLOOKUPList, newValue);
         ACCTLOOKUPList = newValue;
     }
 

@@ -67,6 +67,7 @@ public class UpdateGbiaccuvvb001_DATAAREA extends BindBDA {
     }
 
     public void setENROLLList(Vector newValue) {
+        replaceList(ENROLLList, newValue);
         ENROLLList = newValue;
     }
 

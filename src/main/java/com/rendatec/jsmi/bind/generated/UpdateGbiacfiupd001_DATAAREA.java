@@ -129,6 +129,7 @@ public class UpdateGbiacfiupd001_DATAAREA extends BindBDA {
     }
 
     public void setACCTKEYList(Vector newValue) {
+        replaceList(ACCTKEYList, newValue);
         ACCTKEYList = newValue;
     }
 
@@ -137,6 +138,7 @@ public class UpdateGbiacfiupd001_DATAAREA extends BindBDA {
     }
 
     public void setDDATRANSList(Vector newValue) {
+        replaceList(DDATRANSList, newValue);
         DDATRANSList = newValue;
     }
 
@@ -145,6 +147,7 @@ public class UpdateGbiacfiupd001_DATAAREA extends BindBDA {
     }
 
     public void setGLTRANSList(Vector newValue) {
+        replaceList(GLTRANSList, newValue);
         GLTRANSList = newValue;
     }
 

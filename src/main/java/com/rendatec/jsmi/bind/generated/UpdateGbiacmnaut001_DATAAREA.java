@@ -99,6 +99,7 @@ public class UpdateGbiacmnaut001_DATAAREA extends BindBDA {
     }
 
     public void setAUTOPAYList(Vector newValue) {
+        replaceList(AUTOPAYList, newValue);
         AUTOPAYList = newValue;
     }
 
@@ -107,6 +108,7 @@ public class UpdateGbiacmnaut001_DATAAREA extends BindBDA {
     }
 
     public void setBCCCNTLList(Vector newValue) {
+        replaceList(BCCCNTLList, newValue);
         BCCCNTLList = newValue;
     }
 

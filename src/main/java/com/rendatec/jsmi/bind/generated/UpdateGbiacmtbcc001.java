@@ -71,6 +71,7 @@ public class UpdateGbiacmtbcc001 extends BindBOD {
     }
 
     public void setDATAAREAList(Vector newValue) {
+        replaceList(DATAAREAList, newValue);
         DATAAREAList = newValue;
     }
 

@@ -108,6 +108,7 @@ public void setACCCRCHGDA(com.rendatec.jsmi.bind.generated.ACCCRCHGDA newValue)
 
 public void setACCCRCHGDAList( Vector newValue ) 
 {
+	 replaceList(ACCCRCHGDAList, newValue);
 	 ACCCRCHGDAList = newValue;
 }
 public void setACCTLOOKUP(com.rendatec.jsmi.bind.generated.ACCTLOOKUP newValue) 
@@ -117,6 +118,7 @@ public void setACCTLOOKUP(com.rendatec.jsmi.bind.generated.ACCTLOOKUP newValue)
 
 public void setACCTLOOKUPList( Vector newValue ) 
 {
+	 replaceList(ACCTLOOKUPList, newValue);
 	 ACCTLOOKUPList = newValue;
 }
 

@@ -72,6 +72,7 @@ public void setDATAAREA(com.rendatec.jsmi.bind.generated.UpdateGbiacstcln001_DAT
 
 public void setDATAAREAList( Vector newValue ) 
 {
+	 replaceList(DATAAREAList, newValue);
 	 this.DATAAREAList = newValue;
 }
 

@@ -174,6 +174,7 @@ public void setACCNLDECSN(com.rendatec.jsmi.bind.generated.ACCNLDECSN newValue)
 
 public void setACCNLDECSNList( Vector newValue ) 
 {
+	 replaceList(ACCNLDECSNList, newValue);
 	 ACCNLDECSNList = newValue;
 }
 public void setACCNLKEY00(com.rendatec.jsmi.bind.generated.ACCNLKEY00 newValue) 
@@ -183,6 +184,7 @@ public void setACCNLKEY00(com.rendatec.jsmi.bind.generated.ACCNLKEY00 newValue)
 
 public void setACCNLKEY00List( Vector newValue ) 
 {
+	 replaceList(ACCNLKEY00List, newValue);
 	 ACCNLKEY00List = newValue;
 }
 public void setACCNLKEY99(com.rendatec.jsmi.bind.generated.ACCNLKEY99 newValue) 
@@ -192,6 +194,7 @@ public void setACCNLKEY99(com.rendatec.jsmi.bind.generated.ACCNLKEY99 newValue)
 
 public void setACCNLKEY99List( Vector newValue ) 
 {
+	 replaceList(ACCNLKEY99List, newValue);
 	 ACCNLKEY99List = newValue;
 }
 public void setSMCONTROL(com.rendatec.jsmi.bind.generated.SMCONTROL newValue) 
@@ -201,6 +204,7 @@ public void setSMCONTROL(com.rendatec.jsmi.bind.generated.SMCONTROL newValue)
 
 public void setSMCONTROLList( Vector newValue ) 
 {
+	 replaceList(SMCONTROLList, newValue);
 	 SMCONTROLList = newValue;
 }
 

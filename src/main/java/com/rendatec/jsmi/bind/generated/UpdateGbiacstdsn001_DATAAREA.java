@@ -207,6 +207,7 @@ public void setACCNLDECSN(com.rendatec.jsmi.bind.generated.ACCNLDECSN newValue)
 
 public void setACCNLDECSNList( Vector newValue ) 
 {
+	 replaceList(ACCNLDECSNList, newValue);
 	 ACCNLDECSNList = newValue;
 }
 public void setACCNLKEY00(com.rendatec.jsmi.bind.generated.ACCNLKEY00 newValue) 
@@ -216,6 +217,7 @@ public void setACCNLKEY00(com.rendatec.jsmi.bind.generated.ACCNLKEY00 newValue)
 
 public void setACCNLKEY00List( Vector newValue ) 
 {
+	 replaceList(ACCNLKEY00List, newValue);
 	 ACCNLKEY00List = newValue;
 }
 public void setACCNLKEY99(com.rendatec.jsmi.bind.generated.ACCNLKEY99 newValue) 
@@ -225,6 +227,7 @@ public void setACCNLKEY99(com.rendatec.jsmi.bind.generated.ACCNLKEY99 newValue)
 
 public void setACCNLKEY99List( Vector newValue ) 
 {
+	 replaceList(ACCNLKEY99List, newValue);
 	 ACCNLKEY99List = newValue;
 }
 public void setACCNLNTFA(com.rendatec.jsmi.bind.generated.ACCNLNTFA newValue) 
@@ -234,6 +237,7 @@ public void setACCNLNTFA(com.rendatec.jsmi.bind.generated.ACCNLNTFA newValue)
 
 public void setACCNLNTFAList( Vector newValue ) 
 {
+	 replaceList(ACCNLNTFAList, newValue);
 	 ACCNLNTFAList = newValue;
 }
 public void setACCNLNTFD(com.rendatec.jsmi.bind.generated.ACCNLNTFD newValue) 
@@ -243,6 +247,7 @@ public void setACCNLNTFD(com.rendatec.jsmi.bind.generated.ACCNLNTFD newValue)
 
 public void setACCNLNTFDList( Vector newValue ) 
 {
+	 replaceList(ACCNLNTFDList, newValue);
 	 ACCNLNTFDList = newValue;
 }
 

@@ -108,6 +108,7 @@ public void setAUTOPAY(com.rendatec.jsmi.bind.generated.AUTOPAY newValue)
 
 public void setAUTOPAYList( Vector newValue ) 
 {
+	 replaceList(AUTOPAYList, newValue);
 	 AUTOPAYList = newValue;
 }
 public void setBCCCNTL(com.rendatec.jsmi.bind.generated.BCCCNTL newValue) 
@@ -117,6 +118,7 @@ public void setBCCCNTL(com.rendatec.jsmi.bind.generated.BCCCNTL newValue)
 
 public void setBCCCNTLList( Vector newValue ) 
 {
+	 replaceList(BCCCNTLList, newValue);
 	 BCCCNTLList = newValue;
 }
 

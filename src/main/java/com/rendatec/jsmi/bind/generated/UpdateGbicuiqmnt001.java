@@ -72,6 +72,7 @@ public void setDATAAREA(UpdateGbicuiqmnt001_DATAAREA newValue)
 
 public void setDATAAREAList( Vector newValue ) 
 {
+	 replaceList(DATAAREAList, newValue);
 	 this.DATAAREAList = newValue;
 }
 

@@ -160,9 +160,10 @@ public class UpdateGbicuiqmnt001_DATAAREA extends BindBDA {
 
 	
 	/**
-	 * Replaces only the field; listOfDDAs keeps the Vector registered by the constructor.
+	 * Replaces the field and, in listOfDDAs, the Vector registered by the constructor.
 	 */
 	public void setCUSTLOOKUPList( java.util.Vector newValue ) {
+		replaceList(CUSTLOOKUPList, newValue);
 		
 		this.CUSTLOOKUPList = newValue;
 	}
@@ -175,6 +176,7 @@ public class UpdateGbicuiqmnt001_DATAAREA extends BindBDA {
 
 	
 	public void setCUSTOMERList( java.util.Vector newValue ) {
+		replaceList(CUSTOMERList, newValue);
 		
 		this.CUSTOMERList = newValue;
 	}
@@ -187,6 +189,7 @@ public class UpdateGbicuiqmnt001_DATAAREA extends BindBDA {
 
 	
 	public void setSMCONTROLList( java.util.Vector newValue ) {
+		replaceList(SMCONTROLList, newValue);
 		
 		this.SMCONTROLList = newValue;
 	}

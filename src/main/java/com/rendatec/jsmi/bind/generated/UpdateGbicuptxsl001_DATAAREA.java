@@ -119,9 +119,10 @@ public class UpdateGbicuptxsl001_DATAAREA extends BindBDA {
 
 	
 	/**
-	 * Swaps only the field; the Vector in listOfDDAs stays the old one.
+	 * Swaps the field and the Vector in listOfDDAs for the new one.
 	 */
 	public void setOFFERSList( java.util.Vector newValue ) {
+		replaceList(OFFERSList, newValue);
 		
 		this.OFFERSList = newValue;
 	}
@@ -134,6 +135,7 @@ public class UpdateGbicuptxsl001_DATAAREA extends BindBDA {
 
 	
 	public void setSMCONTROLList( java.util.Vector newValue ) {
+		replaceList(SMCONTROLList, newValue);
 		
 		this.SMCONTROLList = newValue;
 	}

@@ -73,9 +73,10 @@ public class UpdateGbicurmmnt001 extends BindBOD {
 
 	
 	/**
-	 * listOfBDAs keeps the Vector registered by the constructor.
+	 * listOfBDAs gets the new Vector in place of the one registered by the constructor.
 	 */
 	public void setDATAAREAList( java.util.Vector newValue ) {
+		replaceList(DATAAREAList, newValue);
 		
 		this.DATAAREAList = newValue;
 	}

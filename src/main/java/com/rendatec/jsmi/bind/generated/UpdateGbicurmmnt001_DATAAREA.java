@@ -226,10 +226,11 @@ public class UpdateGbicurmmnt001_DATAAREA extends BindBDA {
 
 	
 	/**
-	 * Reassigns the field only, so listOfDDAs still refers to the Vector added in the constructor.
+	 * Reassigns the field and replaces, in listOfDDAs, the Vector added in the constructor.
 	 * A null here makes later getters throw.
 	 */
 	public void setACCTLOOKUPList( java.util.Vector newValue ) {
+		replaceList(ACCTLOOKUPList, newValue);
 		
 		this.ACCTLOOKUPList = newValue;
 	}
@@ -242,6 +243,7 @@ public class UpdateGbicurmmnt001_DATAAREA extends BindBDA {
 
 	
 	public void setCUSTADDRList( java.util.Vector newValue ) {
+		replaceList(CUSTADDRList, newValue);
 		
 		this.CUSTADDRList = newValue;
 	}
@@ -254,6 +256,7 @@ public class UpdateGbicurmmnt001_DATAAREA extends BindBDA {
 
 	
 	public void setCUSTIDList( java.util.Vector newValue ) {
+		replaceList(CUSTIDList, newValue);
 		
 		this.CUSTIDList = newValue;
 	}
@@ -266,6 +269,7 @@ public class UpdateGbicurmmnt001_DATAAREA extends BindBDA {
 
 	
 	public void setREMARKList( java.util.Vector newValue ) {
+		replaceList(REMARKList, newValue);
 		
 		this.REMARKList = newValue;
 	}
@@ -278,6 +282,7 @@ public class UpdateGbicurmmnt001_DATAAREA extends BindBDA {
 
 	
 	public void setSMCONTROLList( java.util.Vector newValue ) {
+		replaceList(SMCONTROLList, newValue);
 		
 		this.SMCONTROLList = newValue;
 	}

@@ -83,6 +83,7 @@ public class UpdateGbicutyeas001_DATAAREA extends BindBDA {
 
 	
 	public void setENROLLList( java.util.Vector newValue ) {
+		replaceList(ENROLLList, newValue);
 		
 		this.ENROLLList = newValue;
 	}

@@ -80,9 +80,10 @@ public class UpdateGbicutypbp001_DATAAREA extends BindBDA {
 
 	
 	/**
-	 * listOfDDAs keeps the Vector the constructor registered.
+	 * listOfDDAs gets the new Vector in place of the one the constructor registered.
 	 */
 	public void setVALIDATEList( java.util.Vector newValue ) {
+		replaceList(VALIDATEList, newValue);
 		
 		this.VALIDATEList = newValue;
 	}

@@ -26,7 +26,7 @@ public class UpdateGbiithlplc001_DATAAREA extends BindBDA {
 	 */
 	public UpdateGbiithlplc001_DATAAREA() {
 		// listOfDDAs holds these exact Vector objects. A later setXList call replaces the field
-		// but leaves the earlier Vector registered here.
+		// and the earlier Vector registered here.
 		listOfDDAs.addElement(HOLDCNTLList);
 
 		listOfDDAs.addElement(AUTHCNTLList);
@@ -250,6 +250,7 @@ public class UpdateGbiithlplc001_DATAAREA extends BindBDA {
 	 * 
 	 */
 	public void setACCTLOOKUPList(Vector newValue) {
+		replaceList(ACCTLOOKUPList, newValue);
 		// The caller's Vector is used without copying. A null here makes later get calls throw
 		// NullPointerException on size().
 		ACCTLOOKUPList = newValue;
@@ -268,6 +269,7 @@ public class UpdateGbiithlplc001_DATAAREA extends BindBDA {
 	 * 
 	 */
 	public void setAUTHCNTLList(Vector newValue) {
+		replaceList(AUTHCNTLList, newValue);
 		AUTHCNTLList = newValue;
 	}
 
@@ -284,6 +286,7 @@ public class UpdateGbiithlplc001_DATAAREA extends BindBDA {
 	 * 
 	 */
 	public void setHOLDCNTLList(Vector newValue) {
+		replaceList(HOLDCNTLList, newValue);
 		HOLDCNTLList = newValue;
 	}
 
@@ -300,6 +303,7 @@ public class UpdateGbiithlplc001_DATAAREA extends BindBDA {
 	 * 
 	 */
 	public void setSMCONTROLList(Vector newValue) {
+		replaceList(SMCONTROLList, newValue);
 		SMCONTROLList = newValue;
 	}
 

@@ -104,7 +104,8 @@ public class UpdateGbiitspplc001 extends BindBOD {
 	 * 
 	 */
 	public void setDATAAREAList(Vector newValue) {
-		// Replacing the field does not update the Vector already registered in listOfBDAs.
+		replaceList(DATAAREAList, newValue);
+		// The field is replaced along with the Vector already registered in listOfBDAs.
 		DATAAREAList = newValue;
 	}
 

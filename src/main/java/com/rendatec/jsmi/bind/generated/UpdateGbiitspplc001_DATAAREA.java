@@ -26,7 +26,7 @@ public class UpdateGbiitspplc001_DATAAREA extends BindBDA {
 	 */
 	public UpdateGbiitspplc001_DATAAREA() {
 		// listOfDDAs holds these exact Vector objects. A later setXList call replaces the field
-		// but leaves the earlier Vector registered here.
+		// and the earlier Vector registered here.
 		listOfDDAs.addElement(STOPCNTLList);
 
 		listOfDDAs.addElement(SMCONTROLList);
@@ -250,6 +250,7 @@ public class UpdateGbiitspplc001_DATAAREA extends BindBDA {
 	 * 
 	 */
 	public void setACCTLOOKUPList(Vector newValue) {
+		replaceList(ACCTLOOKUPList, newValue);
 		// The caller's Vector is used without copying. A null here makes later get calls throw
 		// NullPointerException on size().
 		ACCTLOOKUPList = newValue;
@@ -268,6 +269,7 @@ public class UpdateGbiitspplc001_DATAAREA extends BindBDA {
 	 * 
 	 */
 	public void setAUTHCNTLList(Vector newValue) {
+		replaceList(AUTHCNTLList, newValue);
 		AUTHCNTLList = newValue;
 	}
 
@@ -284,6 +286,7 @@ public class UpdateGbiitspplc001_DATAAREA extends BindBDA {
 	 * 
 	 */
 	public void setSMCONTROLList(Vector newValue) {
+		replaceList(SMCONTROLList, newValue);
 		SMCONTROLList = newValue;
 	}
 
@@ -300,6 +303,7 @@ public class UpdateGbiitspplc001_DATAAREA extends BindBDA {
 	 * 
 	 */
 	public void setSTOPCNTLList(Vector newValue) {
+		replaceList(STOPCNTLList, newValue);
 		STOPCNTLList = newValue;
 	}
 

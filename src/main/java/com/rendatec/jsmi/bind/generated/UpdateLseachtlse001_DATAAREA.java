@@ -105,7 +105,8 @@ public class UpdateLseachtlse001_DATAAREA extends BindBDA {
 	 * 
 	 */
 	public void setLSELOOKUPList(Vector newValue) {
-		// Does not update the Vector already registered in listOfDDAs.
+		replaceList(LSELOOKUPList, newValue);
+		// Also replaces the Vector already registered in listOfDDAs.
 		LSELOOKUPList = newValue;
 	}
 

@@ -35,7 +35,7 @@ public class UpdateLseacmtlse001_DATAAREA extends BindBDA {
 	 */
 	public UpdateLseacmtlse001_DATAAREA() {
 		// listOfDDAs holds these exact Vector objects. Reassigning a field later through a
-		// setXList method leaves the earlier Vector registered here.
+		// setXList method also replaces the earlier Vector registered here.
 		listOfDDAs.addElement(MARKETINGList);
 
 		listOfDDAs.addElement(TAXList);
@@ -430,6 +430,7 @@ public class UpdateLseacmtlse001_DATAAREA extends BindBDA {
 	 * 
 	 */
 	public void setACHList(Vector newValue) {
+		replaceList(ACHList, newValue);
 		// The caller's Vector is used without copying. A null here makes later get calls throw
 		// NullPointerException on size().
 		ACHList = newValue;
@@ -448,6 +449,7 @@ public class UpdateLseacmtlse001_DATAAREA extends BindBDA {
 	 * 
 	 */
 	public void setESCROWList(Vector newValue) {
+		replaceList(ESCROWList, newValue);
 		ESCROWList = newValue;
 	}
 
@@ -464,6 +466,7 @@ public class UpdateLseacmtlse001_DATAAREA extends BindBDA {
 	 * 
 	 */
 	public void setINSURANCEList(Vector newValue) {
+		replaceList(INSURANCEList, newValue);
 		INSURANCEList = newValue;
 	}
 
@@ -488,6 +491,7 @@ public class UpdateLseacmtlse001_DATAAREA extends BindBDA {
 	 * 
 	 */
 	public void setLEASEIDList(Vector newValue) {
+		replaceList(LEASEIDList, newValue);
 		LEASEIDList = newValue;
 	}
 
@@ -496,7 +500,8 @@ public class UpdateLseacmtlse001_DATAAREA extends BindBDA {
 	 * 
 	 */
 	public void setLEASEList(Vector newValue) {
-		// As with the other list setters, this does not touch the Vector registered in listOfDDAs
+		replaceList(LEASEList, newValue);
+		// As with the other list setters, this also replaces the Vector registered in listOfDDAs
 		// at construction.
 		LEASEList = newValue;
 	}
@@ -514,6 +519,7 @@ public class UpdateLseacmtlse001_DATAAREA extends BindBDA {
 	 * 
 	 */
 	public void setLSELOOKUPList(Vector newValue) {
+		replaceList(LSELOOKUPList, newValue);
 		LSELOOKUPList = newValue;
 	}
 
@@ -530,6 +536,7 @@ public class UpdateLseacmtlse001_DATAAREA extends BindBDA {
 	 * 
 	 */
 	public void setMARKETINGList(Vector newValue) {
+		replaceList(MARKETINGList, newValue);
 		MARKETINGList = newValue;
 	}
 
@@ -546,6 +553,7 @@ public class UpdateLseacmtlse001_DATAAREA extends BindBDA {
 	 * 
 	 */
 	public void setTAXList(Vector newValue) {
+		replaceList(TAXList, newValue);
 		TAXList = newValue;
 	}
 

@@ -143,6 +143,7 @@ public class UpdateLseactelse001_DATAAREA extends BindBDA {
     }
 
     public void setLEASEList(Vector newValue) {
+        replaceList(LEASEList, newValue);
         LEASEList = newValue;
     }
 
@@ -151,6 +152,7 @@ public class UpdateLseactelse001_DATAAREA extends BindBDA {
     }
 
     public void setLSELOOKUPList(Vector newValue) {
+        replaceList(LSELOOKUPList, newValue);
         LSELOOKUPList = newValue;
     }
 
@@ -159,6 +161,7 @@ public class UpdateLseactelse001_DATAAREA extends BindBDA {
     }
 
     public void setTAXList(Vector newValue) {
+        replaceList(TAXList, newValue);
         TAXList = newValue;
     }
 
@@ -167,6 +170,7 @@ public class UpdateLseactelse001_DATAAREA extends BindBDA {
     }
 
     public void setVEHICLEList(Vector newValue) {
+        replaceList(VEHICLEList, newValue);
         VEHICLEList = newValue;
     }
 }

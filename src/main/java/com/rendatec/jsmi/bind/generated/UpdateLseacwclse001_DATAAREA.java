@@ -91,6 +91,7 @@ public class UpdateLseacwclse001_DATAAREA extends BindBDA {
     }
 
     public void setLSEDATAList(Vector newValue) {
+        replaceList(LSEDATAList, newValue);
         LSEDATAList = newValue;
     }
 
@@ -99,6 +100,7 @@ public class UpdateLseacwclse001_DATAAREA extends BindBDA {
     }
 
     public void setLSELOOKUPList(Vector newValue) {
+        replaceList(LSELOOKUPList, newValue);
         LSELOOKUPList = newValue;
     }
 }
