@@ -83,5 +83,25 @@ class ModelFaultsTest {
     OagException badMonth = assertThrows(OagException.class, () -> dt.setYyyymmdd("20241301"));
     assertEquals(3545, badMonth.getReasonCode());
     assertEquals("invalid ISO Date presented", badMonth.getMessage());
+    for (String bad : new String[] {"2024013", "2024ab01"}) {
+      assertEquals(3545, assertThrows(OagException.class, () -> dt.setYyyymmdd(bad)).getReasonCode());
+    }
+  }
+
+  @Test
+  void amountWithMoreThanNineDecimalsIsRoundedToFitItsColumn() throws Exception {
+    Amount amount = new Amount("AMT", "1.01234567895");
+    assertEquals("1.012345679", amount.convertToLegacy());
+    assertEquals(new Amount("AMT", "1.012345679").externalize(), amount.externalize());
+  }
+
+  @Test
+  void uniqueSubFieldReplacesEveryEarlierOneOfItsName() throws Exception {
+    IField segment = new BOD().addBDA().addDDA("ACCOUNT").addField("AMOUNT");
+    Utility.addSubField(segment, "VALUE", "1");
+    Utility.addSubField(segment, "VALUE", "2");
+    Utility.addUniqueSubField(segment, "VALUE", "3");
+    assertEquals(1, ((java.util.Vector) segment.getValue()).size());
+    assertEquals("3", Utility.getSubField(segment, "VALUE").getValue());
   }
 }

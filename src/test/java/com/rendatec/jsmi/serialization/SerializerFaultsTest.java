@@ -13,6 +13,7 @@ import com.rendatec.jsmi.descriptors.BODDescriptor;
 import com.rendatec.jsmi.descriptors.DDADescriptor;
 import com.rendatec.jsmi.descriptors.FieldDescriptor;
 import com.rendatec.jsmi.oag.BOD;
+import com.rendatec.jsmi.oag.IBDA;
 import com.rendatec.jsmi.oag.IBOD;
 import com.rendatec.jsmi.oag.IDDA;
 import com.rendatec.jsmi.oag.OagException;
@@ -138,6 +139,32 @@ class SerializerFaultsTest {
   }
 
   @Test
+  void smiRefusesOccurrencesOfOneDdaWithDifferentFields() throws Exception {
+    Serializer serializer = new Serializer();
+    for (int withCity = 0; withCity < 2; withCity++) {
+      BOD bod = new BOD();
+      bod.setControlArea(serializer.getControlAreaOnly(SMI_HEADER));
+      IBDA bda = bod.addBDA();
+      for (int i = 0; i < 2; i++) {
+        IDDA cust = bda.addDDA("CUST");
+        cust.addField("NAME", "Ann");
+        if (i == withCity) {
+          cust.addField("CITY", "Leeds");
+        }
+      }
+      OagException e = assertThrows(OagException.class, () -> serializer.toString(bod));
+      assertTrue(e.getMessage().contains("same number of fields"), e.getMessage());
+    }
+  }
+
+  @Test
+  void xmlTagAttributesAfterAnyWhiteSpaceAndCdataHoldingMarkupAreSkipped() throws Exception {
+    IBOD bod = new Serializer().fromString(XML_ANN.replace("<CUST>",
+        "<CUST\n  id=\"1\"><![CDATA[<b>1 > 0</b>]]>"));
+    assertEquals("Ann", bod.getBDA(1).getDDA("CUST").getField("NAME").getValue());
+  }
+
+  @Test
   void anEmptyBdaKeepsNoDdasOfTheNextOne() throws Exception {
     Serializer serializer = new Serializer();
     BOD built = new BOD();
@@ -163,6 +190,7 @@ class SerializerFaultsTest {
 
     XMLSerializer xml = new XMLSerializer();
     assertThrows(OagException.class, () -> xml.getControlAreaOnly(""));
+    assertThrows(OagException.class, () -> new Serializer().getControlAreaOnly("MB"));
     IBOD bod = xml.fromString(XML_ANN);
     assertEquals(1, bod.getUserData().getMsgType());
     assertThrows(OagException.class, () -> xml.fromString("", smInput2Descriptor()));

@@ -19,6 +19,7 @@ import com.rendatec.jsmi.bind.generated.SMCONFIRM;
 import com.rendatec.jsmi.oag.ControlArea;
 import com.rendatec.jsmi.oag.OagException;
 import com.rendatec.jsmi.oag.Utility;
+import java.util.Vector;
 import org.junit.jupiter.api.Test;
 
 /** Segments through the typed bind classes: the segment setters store what their getters read. */
@@ -67,6 +68,12 @@ class BindSegmentTest {
     String xml = bod.marshall(1);
     assertTrue(xml.contains("<QUALIFIER>AMT</QUALIFIER>"), xml);
     assertTrue(xml.contains("<VALUE>123</VALUE>"), xml);
+
+    // A debit/credit indicator that AMOUNT refuses is not written to PRE_XML as another one.
+    AMOUNT refused = amount("5");
+    refused.setDRCR("R");
+    acct.setAMT(refused);
+    assertThrows(RuntimeException.class, () -> bod.toOAG(0));
   }
 
   @Test
@@ -99,6 +106,18 @@ class BindSegmentTest {
     assertEquals("GBIACXFMME", back.getControlArea().getNoun());
     AUTHCNTL ddaBack = ((PostGbiacxfmme001) back).getDATAAREA(0).getAUTHCNTL();
     assertAmount(ddaBack.getAMTTEMPCR(), "AMTTEMPCR", 1234);
+
+    // Lists given to the list setters are the ones marshalled, and so are later additions.
+    PostGbiacxfmme001_DATAAREA second = new PostGbiacxfmme001_DATAAREA();
+    second.setAUTHCNTLList(new Vector());
+    AUTHCNTL other = new AUTHCNTL();
+    second.setAUTHCNTL(other);
+    other.setAMTTEMPCR(amount("5678"));
+    post.setDATAAREAList(new Vector());
+    post.addDATAAREA(second);
+    back = BindBOD.unMarshall(post.marshall(0));
+    assertEquals(1, ((PostGbiacxfmme001) back).getDATAAREAList().size());
+    assertAmount(((PostGbiacxfmme001) back).getDATAAREA(0).getAUTHCNTL().getAMTTEMPCR(), "AMTTEMPCR", 5678);
   }
 
   @Test

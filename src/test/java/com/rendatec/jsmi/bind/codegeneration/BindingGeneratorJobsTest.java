@@ -63,6 +63,9 @@ class BindingGeneratorJobsTest {
     }
     assertTrue(Files.readString(written.resolve("ShowIcmcust001_DATAAREA.java")).contains("addICMCONTROL"));
     assertTrue(Files.readString(written.resolve("ACCOUNT.java")).contains("public AMOUNT getAMT()"));
+    assertTrue(Files.readString(written.resolve("AMOUNT.java")).contains("public String toString()"));
+    assertTrue(Files.readString(written.resolve("ShowIcmcust001.java"))
+        .contains("replaceList(DATAAREAList, newValue);"));
     assertEquals(0, bindCompile, "the written bind classes compile");
   }
 
