@@ -337,7 +337,7 @@ public class Amount implements IError, IConstants
 			// If the lookup fails, the message is formatted and descriptor stays null, so
 			// construction still succeeds.
 			descriptor = (AMOUNTDescriptor) (SegmentDescriptorFactory.getFactory().
-				getSegmentDescriptor(1));
+				getSegmentDescriptor(AMOUNT_TYPE));
 
 		}
 		catch(OagException e)

@@ -323,7 +323,7 @@ public class BACRate implements IError, IConstants
 		try
 		{ 
 			descriptor = (BACRATEDescriptor) (SegmentDescriptorFactory.getFactory().
-				getSegmentDescriptor(6));
+				getSegmentDescriptor(BACRATE_TYPE));
 		}
 		catch(OagException e)
 		{

@@ -268,7 +268,7 @@ public class BACSAmt implements IError, IConstants
 		{ 
 			descriptor = (BACSAMTDescriptor) 
 				( SegmentDescriptorFactory.getFactory().
-				getSegmentDescriptor(7));
+				getSegmentDescriptor(BACSAMT_TYPE));
 		}
 		catch(OagException e)
 		{

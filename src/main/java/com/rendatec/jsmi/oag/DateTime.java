@@ -114,7 +114,7 @@ public class DateTime implements IError, IConstants {
 		setTimezone("-0500");
 		try {
 			descriptor = (DATETIMEDescriptor) SegmentDescriptorFactory
-					.getFactory().getSegmentDescriptor(3);
+					.getFactory().getSegmentDescriptor(DATETIME_TYPE);
 		} catch (OagException e) {
 			// The failure is only reported, and construction still succeeds.
 			e.formatMessage();
