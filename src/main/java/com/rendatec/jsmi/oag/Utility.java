@@ -749,27 +749,27 @@ public class Utility implements IError, IConstants {
 		switch (type) {
 			case 1 :
 				Amount amount = getAmountSegment(field);
-				return (Object) amount;
+				return amount;
 
 			case 2 :
 				BSR bsr = getBSRSegment(field);
-				return (Object) bsr;
+				return bsr;
 
 			case 3 :
 				DateTime datetime = getDateTimeSegment(field);
-				return (Object) datetime;
+				return datetime;
 
 			case 5 :
 				Sender sender = getSenderSegment(field);
-				return (Object) sender;
+				return sender;
 
 			case 6 :
 				BACRate rate = getBACRateSegment(field);
-				return (Object) rate;
+				return rate;
 
 			case 7 :
 				BACSAmt samt = getBACSAmtSegment(field);
-				return (Object) samt;
+				return samt;
 
 		}
 		/* segment type not supported */
