@@ -151,10 +151,7 @@ public class SMISerializer extends Serializer {
 
 				// A field's position in its column is its occurrence index. Every occurrence must
 				// carry every column, or the DDA is rejected.
-				if (ifields.size() < numOccurrence) {
-					throw new OagException(2L, 2002L,
-							"PreXML requires all occurrences of a DDA must have the same number of fields");
-				}
+				requireEveryOccurrence(ifields, numOccurrence);
 				ifields.insertElementAt(activeField, numOccurrence);
 
 			}
@@ -169,10 +166,7 @@ public class SMISerializer extends Serializer {
 			Token token = new Token();
 			token.name = (String) eTokens.nextElement();
 			Vector ifields = (Vector) ddaFields.get(token.name);
-			if (ifields.size() < numOccurrence) {
-				throw new OagException(2L, 2002L,
-						"PreXML requires all occurrences of a DDA must have the same number of fields");
-			}
+			requireEveryOccurrence(ifields, numOccurrence);
 			activeField = (IField) ifields.elementAt(0);
 			token.segmentName = activeField.getName();
 			token.maxlength = getMaxFieldLength(ifields);
@@ -203,6 +197,17 @@ public class SMISerializer extends Serializer {
 				Token field = (Token) fieldTokens.elementAt(ii);
 				addFieldValue(field, i);
 			}
+		}
+	}
+
+	/**
+	 * A column must hold a field of each occurrence before the next occurrence is added, and
+	 * before it is written.
+	 */
+	private static void requireEveryOccurrence(Vector ifields, int occurrences) throws OagException {
+		if (ifields.size() < occurrences) {
+			throw new OagException(2L, 2002L,
+					"PreXML requires all occurrences of a DDA must have the same number of fields");
 		}
 	}
 
