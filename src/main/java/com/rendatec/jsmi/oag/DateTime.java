@@ -197,9 +197,7 @@ public class DateTime implements IError, IConstants {
 			yy = Integer.parseInt(newYyyymmdd.substring(0, 4));
 			mm = Integer.parseInt(newYyyymmdd.substring(4, 6));
 			dd = Integer.parseInt(newYyyymmdd.substring(6, 8));
-		} catch (NumberFormatException e) {
-			throw new OagException(2, 3545, "invalid ISO Date presented");
-		} catch (IndexOutOfBoundsException e) {
+		} catch (NumberFormatException | IndexOutOfBoundsException e) {
 			throw new OagException(2, 3545, "invalid ISO Date presented");
 		}
 		// Each part is checked on its own range only, so day 31 passes for any month.
